@@ -1,0 +1,56 @@
+package com.fensanix.features.checkout.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import com.fensanix.framework.framework
+import com.fensanix.framework.di.modules.ITicketsUiModule
+import com.fensanix.framework.ui.BaseActivity
+import com.fensanix.framework.util.ViewBindingPropertyDelegate
+import com.fensanix.framework.util.launch
+import com.fensanix.locales.str
+import com.fensanix.puffin.R
+import com.fensanix.puffin.databinding.ActivityPaymentErrorBinding
+import com.google.android.material.button.MaterialButton
+
+class PaymentErrorActivity : BaseActivity() {
+
+    override val binding: ActivityPaymentErrorBinding by ViewBindingPropertyDelegate(ActivityPaymentErrorBinding::inflate)
+
+    private lateinit var errorCode: String
+
+    init {
+        setTrackPage(true)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        errorCode = intent.extras?.getString("extra.error_code", "")!!
+        populateUi()
+    }
+
+    private fun populateUi() {
+        var errorMsg = ""
+        // Only "error_resource" gets a message. Any other code, or none, leaves the message blank.
+        if (errorCode == "error_resource") {
+            errorMsg = str(R.string.Purchase_Payment_Failed_Reason)
+        }
+
+        binding.errorMessage.text = errorMsg
+        binding.viewTickets.setOnClickListener {
+            val button = it as MaterialButton
+            // Uses the first tickets UI module found. If there is none, nothing launches, but the
+            // screen still finishes.
+            framework().uiModules()
+                .filterIsInstance<ITicketsUiModule>()
+                .firstOrNull()
+                ?.createTicketingIntent(button.context)?.apply {
+                    // Clears activities above an existing ticketing screen in the task instead of
+                    // stacking a new one on top.
+                    this.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    this.launch(button.context)
+                }
+            finish()
+        }
+    }
+
+}
