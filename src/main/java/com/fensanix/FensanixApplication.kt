@@ -1,0 +1,25 @@
+package com.fensanix
+
+import com.fensanix.config.di.ConfigComponent
+import com.fensanix.framework.BaseFrameworkApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/*
+The start: builds the components and registers the UI modules.
+ */
+class FensanixApplication : BaseFrameworkApplication() {
+
+    lateinit var configComponent: ConfigComponent
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        // The base-URL setting; the system property points a run or a test at its own server.
+        val baseUrl = System.getProperty("fensanix.base_url") ?: getString(R.string.base_url)
+        configComponent = ConfigComponent(this, baseUrl, scope)
+        configComponent.repository()
+    }
+}

@@ -1,0 +1,5 @@
+package com.fensanix.config.api
+
+enum class ConfigFeatureKey {
+    googlePay
+}

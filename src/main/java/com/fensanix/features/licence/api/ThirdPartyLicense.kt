@@ -1,0 +1,3 @@
+package com.fensanix.features.licence.api
+
+data class ThirdPartyLicense(val name: String, val text: String, val licence: Licence)
