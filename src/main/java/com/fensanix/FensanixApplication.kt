@@ -1,7 +1,11 @@
 package com.fensanix
 
 import com.fensanix.config.di.ConfigComponent
+import com.fensanix.features.tickets.di.TicketsUiModule
+import com.fensanix.features.verification.di.VerificationUiModule
+import com.fensanix.features.vouchers.di.VouchersUiModule
 import com.fensanix.framework.BaseFrameworkApplication
+import com.fensanix.puffin.di.PuffinComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,6 +18,9 @@ class FensanixApplication : BaseFrameworkApplication() {
     lateinit var configComponent: ConfigComponent
         private set
 
+    lateinit var puffinComponent: PuffinComponent
+        private set
+
     override fun onCreate() {
         super.onCreate()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -21,5 +28,10 @@ class FensanixApplication : BaseFrameworkApplication() {
         val baseUrl = System.getProperty("fensanix.base_url") ?: getString(R.string.base_url)
         configComponent = ConfigComponent(this, baseUrl, scope)
         configComponent.repository()
+        puffinComponent = PuffinComponent(this, configComponent)
+
+        registerUiModule(TicketsUiModule())
+        registerUiModule(VerificationUiModule())
+        registerUiModule(VouchersUiModule())
     }
 }

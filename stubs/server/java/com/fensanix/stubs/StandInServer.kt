@@ -1,5 +1,7 @@
 package com.fensanix.stubs
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -13,6 +15,10 @@ app calls from its data files (stubs/server/data) and the request. It runs on 12
 class StandInServer : Dispatcher() {
 
     private val server = MockWebServer().also { it.dispatcher = this }
+    private val moshi = Moshi.Builder().build()
+    private val recordType = Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
+    private val records = moshi.adapter<List<Map<String, Any?>>>(Types.newParameterizedType(List::class.java, recordType))
+    private val record = moshi.adapter<Map<String, Any?>>(recordType)
 
     /* Starts on a free port of 127.0.0.1 and returns the base URL. */
     fun start(): String {
@@ -22,10 +28,20 @@ class StandInServer : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return status(400)
+        val path = url.pathSegments
+        if (request.method != "GET") return status(405)
         return when {
-            request.method == "GET" && url.encodedPath == "/config" -> json(data("config.json"))
+            path == listOf("config") -> json(data("config.json"))
+            path == listOf("account") -> json(data("account.json"))
+            path.size == 2 && path[0] == "tickets" -> record("tickets.json", path[1])
             else -> status(404)
         }
+    }
+
+    /* The record of a data file (a JSON array) whose id is the one asked for. */
+    private fun record(file: String, id: String): MockResponse {
+        val found = records.fromJson(data(file))!!.firstOrNull { it["id"] == id } ?: return status(404)
+        return json(record.toJson(found))
     }
 
     private fun data(name: String): String =

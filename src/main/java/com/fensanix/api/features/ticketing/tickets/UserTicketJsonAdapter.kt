@@ -158,7 +158,7 @@ class UserTicketJsonAdapter(moshi: Moshi) : JsonAdapter<UserTicket>() {
                     originalQuantity = originalQuantity ?: throw Util.missingProperty("originalQuantity", "originalQuantity", reader),
                     remainingQuantity = remainingQuantity ?: throw Util.missingProperty("remainingQuantity", "remainingQuantity", reader),
                     passengers = passengers,
-                    disabled = disabled,
+                    disabled = disabled as Boolean,
                     links = links as UserTicketLinks,
                     embeds = embeds as UserTicketEmbeds
             )

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton
  */
 class DeclineReasonsActivity : BaseActivity() {
     init {
-        setTrackPage(true)
+        trackPage = true
     }
 
     override val binding: ActivityDeclineReasonsBinding by ViewBindingPropertyDelegate(ActivityDeclineReasonsBinding::inflate)
@@ -26,7 +26,7 @@ class DeclineReasonsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        puffinComponent(this).checkoutComponent().inject(this)
+        puffinComponent().checkoutComponent().inject(this)
 
         setDisplayUp(true)
 

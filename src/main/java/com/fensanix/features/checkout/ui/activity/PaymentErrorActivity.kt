@@ -19,12 +19,12 @@ class PaymentErrorActivity : BaseActivity() {
     private lateinit var errorCode: String
 
     init {
-        setTrackPage(true)
+        trackPage = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        errorCode = intent.extras?.getString("extra.error_code", "")!!
+        errorCode = intent.extras?.getString("extra.error_code", "") ?: ""
         populateUi()
     }
 

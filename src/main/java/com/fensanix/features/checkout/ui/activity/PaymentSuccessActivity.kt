@@ -52,11 +52,10 @@ internal class PaymentSuccessActivity() : BaseActivity() {
     override val binding: ActivityPaymentSuccessBinding by ViewBindingPropertyDelegate(ActivityPaymentSuccessBinding::inflate)
     override val injector = { _: Context -> puffinComponent().checkoutComponent().inject(this) }
 
-    override fun getInsetPaddingViews(): Map<Int, List<View>> {
-        return mapOf(
+    override val insetPaddingViews: Map<Int, List<View>>
+        get() = mapOf(
             4353 to listOf(binding.scrollContainer)
         )
-    }
 
     override fun bindArguments(args: Bundle?) {
         args?.let {

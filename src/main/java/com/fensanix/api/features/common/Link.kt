@@ -1,0 +1,3 @@
+package com.fensanix.api.features.common
+
+data class Link(val href: String = "")

@@ -1,0 +1,3 @@
+package com.fensanix.api.features.ticketing.tickets
+
+class UserTicketEmbeds

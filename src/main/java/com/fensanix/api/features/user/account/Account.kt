@@ -1,0 +1,3 @@
+package com.fensanix.api.features.user.account
+
+data class Account(val verified: Boolean = false)

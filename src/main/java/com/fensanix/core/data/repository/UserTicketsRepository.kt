@@ -1,0 +1,14 @@
+package com.fensanix.core.data.repository
+
+import com.fensanix.api.features.ticketing.tickets.TicketsApiService
+import com.fensanix.api.features.ticketing.tickets.UserTicket
+import com.fensanix.core.data.source.TicketsDatabaseSource
+
+class UserTicketsRepository(
+    private val userRepository: UserRepository,
+    private val ticketsSource: TicketsDatabaseSource,
+    private val apiService: TicketsApiService
+) {
+
+    suspend fun getTicket(id: String): UserTicket = apiService.getTicket(id)
+}

@@ -1,0 +1,3 @@
+package com.fensanix.core.data.source
+
+class TicketsDatabaseSource

@@ -1,0 +1,7 @@
+package com.fensanix.core.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class AuthenticationWallView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
