@@ -1,6 +1,7 @@
 package com.fensanix
 
 import com.fensanix.config.di.ConfigComponent
+import com.fensanix.features.cards.di.CardsUiModule
 import com.fensanix.features.tickets.di.TicketsUiModule
 import com.fensanix.features.verification.di.VerificationUiModule
 import com.fensanix.features.vouchers.di.VouchersUiModule
@@ -28,10 +29,11 @@ class FensanixApplication : BaseFrameworkApplication() {
         val baseUrl = System.getProperty("fensanix.base_url") ?: getString(R.string.base_url)
         configComponent = ConfigComponent(this, baseUrl, scope)
         configComponent.repository()
-        puffinComponent = PuffinComponent(this, configComponent)
+        puffinComponent = PuffinComponent(this, configComponent, scope)
 
         registerUiModule(TicketsUiModule())
         registerUiModule(VerificationUiModule())
         registerUiModule(VouchersUiModule())
+        registerUiModule(CardsUiModule())
     }
 }

@@ -20,6 +20,9 @@ class StandInServer : Dispatcher() {
     private val records = moshi.adapter<List<Map<String, Any?>>>(Types.newParameterizedType(List::class.java, recordType))
     private val record = moshi.adapter<Map<String, Any?>>(recordType)
 
+    /* Data files served in place of the shipped ones, by name (a test's other data set). */
+    val replacedData = mutableMapOf<String, String>()
+
     /* Starts on a free port of 127.0.0.1 and returns the base URL. */
     fun start(): String {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
@@ -34,6 +37,7 @@ class StandInServer : Dispatcher() {
             path == listOf("config") -> json(data("config.json"))
             path == listOf("account") -> json(data("account.json"))
             path.size == 2 && path[0] == "tickets" -> record("tickets.json", path[1])
+            path == listOf("contactless") -> contactless(url.queryParameter("source"))
             else -> status(404)
         }
     }
@@ -44,8 +48,22 @@ class StandInServer : Dispatcher() {
         return json(record.toJson(found))
     }
 
+    /* The contactless account seen through the asked-for source: its fare caps and export link. */
+    private fun contactless(sourceId: String?): MockResponse {
+        val account = record.fromJson(data("contactless.json"))!!
+        @Suppress("UNCHECKED_CAST")
+        val source = (account["sources"] as List<Map<String, Any?>>).firstOrNull { it["id"] == sourceId }
+        val single = mutableMapOf("linkedFaqLink" to account["linkedFaqLink"], "fareCaps" to emptyList<Any>())
+        if (source != null) {
+            single["selectedSource"] = mapOf("id" to source["id"], "name" to source["name"])
+            single["exportLink"] = source["exportLink"]
+            single["fareCaps"] = source["fareCaps"]
+        }
+        return json(record.toJson(single))
+    }
+
     private fun data(name: String): String =
-        javaClass.getResource("/stubs/$name")!!.readText()
+        replacedData[name] ?: javaClass.getResource("/stubs/$name")!!.readText()
 
     private fun json(body: String) =
         MockResponse().setHeader("Content-Type", "application/json").setBody(body)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.fensanix.framework.util.applyInsets
@@ -33,7 +34,7 @@ open class BaseActivity : AppCompatActivity() {
     var trackPage: Boolean = false
 
     val snackbar: View
-        get() = binding?.root ?: requireViewById<View>(android.R.id.content)
+        get() = binding?.root ?: ActivityCompat.requireViewById<View>(this, android.R.id.content)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         injector(this)

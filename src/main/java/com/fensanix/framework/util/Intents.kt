@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.Fragment
 
 fun Intent.launch(context: Context) {
     if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -18,8 +19,11 @@ fun Intent.launchTop(context: Context) {
     launch(context)
 }
 
-fun Intent.launchWithResult(activity: Activity, requestCode: Int) {
-    activity.startActivityForResult(this, requestCode)
+/*
+The result comes back to the fragment's onActivityResult.
+ */
+fun Intent.launchWithResult(fragment: Fragment, requestCode: Int) {
+    fragment.startActivityForResult(this, requestCode)
 }
 
 /*

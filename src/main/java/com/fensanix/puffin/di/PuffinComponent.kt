@@ -19,15 +19,24 @@ import com.fensanix.features.checkout.ui.activity.DeclineReasonsActivity
 import com.fensanix.features.checkout.ui.activity.PaymentSuccessActivity
 import com.fensanix.features.checkout.ui.view.presenter.PaymentSuccessStatePresenter_Factory
 import com.fensanix.features.checkout.ui.viewmodel.CheckoutViewModel_Factory_Factory
+import com.fensanix.features.contactless.api.repository.ContactlessRepository_Factory
+import com.fensanix.features.contactless.ui.fragment.FareCapListDialogFragment
+import com.fensanix.features.contactless.ui.fragment.FareCapListDialogFragment_MembersInjector
+import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment
+import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment_MembersInjector
+import com.fensanix.features.contactless.ui.viewmodel.ContactlessViewModel
 import com.fensanix.framework.framework
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
+import kotlinx.coroutines.CoroutineScope
 
 /*
 The ticketing graph, as Dagger would build it over the config graph.
  */
-class PuffinComponent(private val context: Context, private val config: ConfigComponent) {
+class PuffinComponent(private val context: Context, private val config: ConfigComponent, scope: CoroutineScope) {
+
+    private val module = PuffinModule()
 
     private fun <T> api(type: Class<T>): Provider<T> = DoubleCheck.provider(Provider { config.retrofit().create(type) })
 
@@ -47,9 +56,20 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
         )
     )
 
+    private val contactlessRepository = DoubleCheck.provider(
+        ContactlessRepository_Factory.create(
+            PuffinModule_ProvidesContactlessApiServiceFactory.create(module, Provider { config.retrofit() }),
+            InstanceFactory.create(scope)
+        )
+    )
+
     private val checkoutComponent = CheckoutComponent()
 
+    private val contactlessComponent = ContactlessComponent()
+
     fun checkoutComponent() = checkoutComponent
+
+    fun contactlessComponent() = contactlessComponent
 
     inner class CheckoutComponent {
 
@@ -66,6 +86,17 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
                 api(PaymentsApiService::class.java)
             ).get()
         }
+    }
+
+    inner class ContactlessComponent {
+
+        private val viewModelFactory = Provider { ContactlessViewModel.Factory(contactlessRepository.get()) }
+
+        fun inject(fragment: FareCapListDialogFragment) =
+            FareCapListDialogFragment_MembersInjector.create(viewModelFactory).injectMembers(fragment)
+
+        fun inject(fragment: MenuDialogFragment) =
+            MenuDialogFragment_MembersInjector.create(viewModelFactory).injectMembers(fragment)
     }
 }
 

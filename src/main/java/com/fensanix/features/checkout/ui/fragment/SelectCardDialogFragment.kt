@@ -64,7 +64,7 @@ class SelectCardDialogFragment : BaseBottomSheetDialogFragment() {
         .firstOrNull()
         ?.createAddCardIntent(button.context)
         ?.let {
-          it.launchWithResult(requireActivity(), REQUEST_NEW_CARD)
+          it.launchWithResult(this, REQUEST_NEW_CARD)
         }
     }
   }

@@ -31,7 +31,7 @@ class FareCapListDialogFragment : BaseBottomSheetDialogFragment() {
     private val viewModel: ContactlessViewModel by activityViewModels { StateViewModelFactory(viewModelFactory, this, arguments) }
     private val adapter = FareCapListAdapter()
 
-    override fun getInsetPaddingViews(): Map<Int, List<View>> = mapOf(4353 to listOf(binding.list))
+    override val insetPaddingViews: Map<Int, List<View>> get() = mapOf(4353 to listOf(binding.list))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

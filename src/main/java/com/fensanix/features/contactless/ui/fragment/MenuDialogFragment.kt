@@ -29,7 +29,7 @@ class MenuDialogFragment : BaseBottomSheetDialogFragment() {
     internal lateinit var viewModelFactory: ContactlessViewModel.Factory
     private val viewModel: ContactlessViewModel by activityViewModels { StateViewModelFactory(viewModelFactory, this, arguments) }
 
-    override fun getInsetPaddingViews(): Map<Int, List<View>> = mapOf(4353 to listOf(binding.root))
+    override val insetPaddingViews: Map<Int, List<View>> get() = mapOf(4353 to listOf(binding.root))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

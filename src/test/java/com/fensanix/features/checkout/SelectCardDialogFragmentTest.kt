@@ -1,0 +1,114 @@
+package com.fensanix.features.checkout
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fensanix.api.features.ticketing.cards.CardBrand
+import com.fensanix.api.features.ticketing.cards.PaymentMethodCard
+import com.fensanix.config.api.ConfigFeatureKey
+import com.fensanix.config.di.configComponent
+import com.fensanix.features.cards.api.CardsRepository
+import com.fensanix.features.cards.ui.activity.CardActivity
+import com.fensanix.features.checkout.ui.fragment.SelectCardDialogFragment
+import com.fensanix.framework.ui.BaseActivity
+import com.fensanix.puffin.R
+import com.fensanix.stubs.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SelectCardDialogFragmentTest {
+
+    init {
+        StandInServer.shared
+    }
+
+    private val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+    internal val visa = PaymentMethodCard("c1", CardBrand.VISA, "4242", 12, 2099)
+    private val oldMastercard = PaymentMethodCard("c2", CardBrand.MASTERCARD, "4444", 1, 2020)
+    private val picked = mutableListOf<PaymentMethodCard>()
+
+    internal fun show(cards: List<PaymentMethodCard>, googlePay: Boolean): SelectCardDialogFragment =
+        SelectCardDialogFragment.newInstance(ArrayList(cards), googlePay) { picked += it }.also {
+            it.show(host.supportFragmentManager, "cards")
+            ShadowLooper.idleMainLooper()
+        }
+
+    internal fun SelectCardDialogFragment.rows(): List<View> {
+        val container = requireView().requireViewById<ViewGroup>(R.id.cards_container)
+        return (0 until container.childCount).map { container.getChildAt(it) }
+    }
+
+    internal fun View.details() = requireViewById<TextView>(R.id.card_details).text.toString()
+
+    private fun View.expired() = requireViewById<View>(R.id.status_bubble).visibility == View.VISIBLE
+
+    @Test
+    fun listsTheCardsWithGooglePayLastAndReportsATappedCard() {
+        val sheet = show(listOf(CardsRepository.GOOGLE_PAY_CARD, visa, oldMastercard), googlePay = true)
+
+        val rows = sheet.rows()
+        assertEquals(listOf("Visa •••• 4242", "Mastercard •••• 4444", "Google Pay"), rows.map { it.details() })
+        assertEquals(listOf(false, true), rows.take(2).map { it.expired() })
+
+        rows[0].performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(visa), picked)
+        assertTrue(sheet.isRemoving || !sheet.isAdded)
+    }
+
+    @Test
+    fun googlePayIsLeftOutWhenUnavailable() {
+        assertEquals(listOf("Visa •••• 4242"), show(listOf(visa), googlePay = false).rows().map { it.details() })
+    }
+
+    @Test
+    fun aSavedCardFromTheAddCardScreenReplacesTheOneWithItsId() {
+        val sheet = show(listOf(visa, oldMastercard), googlePay = false)
+
+        sheet.requireView().requireViewById<View>(R.id.add_card).performClick()
+        val addCard = shadowOf(host).nextStartedActivityForResult
+        assertEquals(CardActivity::class.java.name, addCard.intent.component!!.className)
+
+        val renewed = oldMastercard.copy(last4 = "5555", expYear = 2099)
+        shadowOf(host).receiveResult(addCard.intent, Activity.RESULT_OK, Intent().putExtra("saved_card", renewed))
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf("Visa •••• 4242", "Mastercard •••• 5555"), sheet.rows().map { it.details() })
+        assertEquals(listOf(false, false), sheet.rows().map { it.expired() })
+    }
+}
+
+/* The remote config that the app loads at its start switches Google Pay off. */
+@RunWith(RobolectricTestRunner::class)
+class GooglePaySwitchedOffTest {
+
+    init {
+        StandInServer.shared.replacedData["config.json"] = """{ "features": { "googlePay": false } }"""
+    }
+
+    @After
+    fun restoreConfig() = StandInServer.shared.replacedData.clear()
+
+    @Test
+    fun googlePayIsLeftOutWhenSwitchedOffByTheRemoteConfig() {
+        val end = System.currentTimeMillis() + 10_000
+        while (configComponent().features()[ConfigFeatureKey.googlePay] != false && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        with(SelectCardDialogFragmentTest()) {
+            assertEquals(listOf("Visa •••• 4242"), show(listOf(visa), googlePay = true).rows().map { it.details() })
+        }
+    }
+}
