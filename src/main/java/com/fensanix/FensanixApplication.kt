@@ -2,6 +2,8 @@ package com.fensanix
 
 import com.fensanix.config.di.ConfigComponent
 import com.fensanix.features.cards.di.CardsUiModule
+import com.fensanix.features.journeyplanner.di.JourneyPlannerComponent
+import com.fensanix.features.search.di.SearchUiModule
 import com.fensanix.features.tickets.di.TicketsUiModule
 import com.fensanix.features.verification.di.VerificationUiModule
 import com.fensanix.features.vouchers.di.VouchersUiModule
@@ -22,6 +24,9 @@ class FensanixApplication : BaseFrameworkApplication() {
     lateinit var puffinComponent: PuffinComponent
         private set
 
+    lateinit var journeyPlannerComponent: JourneyPlannerComponent
+        private set
+
     override fun onCreate() {
         super.onCreate()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -30,10 +35,12 @@ class FensanixApplication : BaseFrameworkApplication() {
         configComponent = ConfigComponent(this, baseUrl, scope)
         configComponent.repository()
         puffinComponent = PuffinComponent(this, configComponent, scope)
+        journeyPlannerComponent = JourneyPlannerComponent(this, configComponent, puffinComponent, scope)
 
         registerUiModule(TicketsUiModule())
         registerUiModule(VerificationUiModule())
         registerUiModule(VouchersUiModule())
         registerUiModule(CardsUiModule())
+        registerUiModule(SearchUiModule())
     }
 }

@@ -6,7 +6,14 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.joda.time.DateTime
 import java.net.InetAddress
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.roundToInt
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 /*
 Stand-in for the app's backend, built on okhttp's mockwebserver: it answers the endpoints that the
@@ -38,6 +45,10 @@ class StandInServer : Dispatcher() {
             path == listOf("account") -> json(data("account.json"))
             path.size == 2 && path[0] == "tickets" -> record("tickets.json", path[1])
             path == listOf("contactless") -> contactless(url.queryParameter("source"))
+            path == listOf("favourites") -> json(data("favourites.json"))
+            path == listOf("places") -> places(url.queryParameter("q").orEmpty())
+            path == listOf("points") -> point(url.queryParameter("at"))
+            path == listOf("plan") -> plan(url)
             else -> status(404)
         }
     }
@@ -60,6 +71,69 @@ class StandInServer : Dispatcher() {
             single["fareCaps"] = source["fareCaps"]
         }
         return json(record.toJson(single))
+    }
+
+    private fun placeList() = records.fromJson(data("places.json"))!!
+
+    private fun Map<String, Any?>.latLng() = (this["lat"] as Double) to (this["lng"] as Double)
+
+    /* The places whose name holds the query. */
+    private fun places(query: String) =
+        json(records.toJson(placeList().filter { query.isNotBlank() && (it["name"] as String).contains(query, true) }))
+
+    /* The nearest place and its distance in km from "lat,lng". */
+    private fun nearest(at: Pair<Double, Double>) =
+        placeList().map { it to distanceKm(at, it.latLng()) }.minBy { it.second }
+
+    /* The name of the place at a point: a place within 1 km, or the point itself. */
+    private fun point(at: String?): MockResponse {
+        val point = at?.let(::parsePoint) ?: return status(400)
+        val (place, km) = nearest(point)
+        val name = if (km <= 1.0) place["name"] else String.format(java.util.Locale.UK, "%.4f, %.4f", point.first, point.second)
+        return json(record.toJson(mapOf("name" to name)))
+    }
+
+    /*
+    Three journeys between two points of the network, 15 minutes apart: leaving from the time (or
+    now), or arriving by it. They take 5 minutes' walk plus the distance at 18 km/h. Points more than
+    3 km from any place, or at the same place, have no journeys (404).
+     */
+    private fun plan(url: okhttp3.HttpUrl): MockResponse {
+        val from = url.queryParameter("from")?.let(::parsePoint) ?: return status(400)
+        val to = url.queryParameter("to")?.let(::parsePoint) ?: return status(400)
+        val (origin, originKm) = nearest(from)
+        val (destination, destinationKm) = nearest(to)
+        if (originKm > 3 || destinationKm > 3 || origin === destination) return status(404)
+        val time = url.queryParameter("time")?.let { DateTime.parse(it) } ?: DateTime.now()
+        val arriveBy = url.queryParameter("arriveBy") == "true"
+        val km = distanceKm(from, to)
+        val minutes = 5 + (km / 18 * 60).roundToInt()
+        val modes = if (km > 1) listOf("Walk", "Bus", "Walk") else listOf("Walk")
+        val journeys = (0..2).map { i ->
+            val departure = if (arriveBy) time.minusMinutes(minutes + 15 * i) else time.plusMinutes(15 * i)
+            mapOf("departure" to departure.toString(), "arrival" to departure.plusMinutes(minutes).toString(), "modes" to modes)
+        }
+        fun link(at: DateTime) = mapOf("href" to url.newBuilder().setQueryParameter("time", at.toString()).build().toString())
+        return json(record.toJson(mapOf(
+            "link" to mapOf("href" to url.toString()),
+            "journeyLink" to mapOf(
+                "fromName" to origin["name"], "toName" to destination["name"],
+                "href" to "journeys/${origin["id"]}/${destination["id"]}"
+            ),
+            "journeys" to journeys,
+            "previous" to link(time.minusMinutes(30)),
+            "next" to link(time.plusMinutes(30))
+        )))
+    }
+
+    private fun parsePoint(value: String) =
+        value.split(",").mapNotNull { it.trim().toDoubleOrNull() }.takeIf { it.size == 2 }?.let { it[0] to it[1] }
+
+    private fun distanceKm(a: Pair<Double, Double>, b: Pair<Double, Double>): Double {
+        val dLat = Math.toRadians(b.first - a.first)
+        val dLng = Math.toRadians(b.second - a.second)
+        val h = sin(dLat / 2).pow(2) + cos(Math.toRadians(a.first)) * cos(Math.toRadians(b.first)) * sin(dLng / 2).pow(2)
+        return 6371 * 2 * asin(sqrt(h))
     }
 
     private fun data(name: String): String =

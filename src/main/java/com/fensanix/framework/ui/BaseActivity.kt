@@ -1,6 +1,7 @@
 package com.fensanix.framework.ui
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -33,6 +34,8 @@ open class BaseActivity : AppCompatActivity() {
      */
     var trackPage: Boolean = false
 
+    private var permissionCallback: ((Boolean) -> Unit)? = null
+
     val snackbar: View
         get() = binding?.root ?: ActivityCompat.requireViewById<View>(this, android.R.id.content)
 
@@ -59,6 +62,18 @@ open class BaseActivity : AppCompatActivity() {
     override fun onSupportNavigateUp(): Boolean {
         onBackPressedDispatcher.onBackPressed()
         return true
+    }
+
+    /*
+    Called with the answer to the next permission request made from this activity.
+     */
+    fun setPermissionCallback(callback: (Boolean) -> Unit) {
+        permissionCallback = callback
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
     }
 
     open fun bindArguments(args: Bundle?) {

@@ -2,11 +2,11 @@ package com.fensanix.features.checkout
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fensanix.FensanixApplication
+import com.fensanix.awaitMainLooper
 import com.fensanix.api.features.ticketing.vouchers.Voucher
 import com.fensanix.features.checkout.ui.activity.DeclineReasonsActivity
 import com.fensanix.features.checkout.ui.activity.PaymentErrorActivity
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CheckoutResultScreensTest {
@@ -46,15 +45,6 @@ class CheckoutResultScreensTest {
     private fun Activity.shown(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
 
     private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
-
-    /* Waits for the stand-in server's answers to reach the main looper. */
-    private fun awaitLoad(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun paymentErrorShowsTheReasonOnlyForErrorResourceAndOpensTheTickets() {
@@ -96,7 +86,7 @@ class CheckoutResultScreensTest {
     @Test
     fun paymentSuccessLoadsTheBoughtTicketAndActivatesIt() {
         val success = launch(PaymentSuccessActivity::class.java) { putExtra("extra.ticket_id", "t-100") }
-        awaitLoad { success.shown(R.id.ticket_activate_now) }
+        awaitMainLooper { success.shown(R.id.ticket_activate_now) }
 
         assertEquals(app.getString(R.string.payment_success_ticket), success.text(R.id.success_message))
         assertTrue(success.shown(R.id.view_tickets))
@@ -113,7 +103,7 @@ class CheckoutResultScreensTest {
     @Test
     fun paymentSuccessAsksAnUnverifiedUserToVerifyForATicketThatNeedsIt() {
         val success = launch(PaymentSuccessActivity::class.java) { putExtra("extra.ticket_id", "t-200") }
-        awaitLoad { success.shown(R.id.verification_button) }
+        awaitMainLooper { success.shown(R.id.verification_button) }
 
         assertEquals(app.getString(R.string.payment_success_verify), success.text(R.id.success_message))
         assertTrue(success.shown(R.id.view_tickets_unverified))
@@ -123,7 +113,7 @@ class CheckoutResultScreensTest {
         assertEquals(VerificationActivity::class.java.name, nextStarted().component!!.className)
 
         val again = launch(PaymentSuccessActivity::class.java) { putExtra("extra.ticket_id", "t-200") }
-        awaitLoad { again.shown(R.id.verification_button) }
+        awaitMainLooper { again.shown(R.id.verification_button) }
         again.click(R.id.view_tickets_unverified)
         assertEquals(TicketingActivity::class.java.name, nextStarted().component!!.className)
     }
@@ -147,7 +137,7 @@ class CheckoutResultScreensTest {
     @Test
     fun paymentSuccessClosesOnAnUnknownTicketOrWithNothingToShow() {
         val unknown = launch(PaymentSuccessActivity::class.java) { putExtra("extra.ticket_id", "t-999") }
-        awaitLoad { unknown.isFinishing }
+        awaitMainLooper { unknown.isFinishing }
         assertTrue(unknown.isFinishing)
 
         assertTrue(launch(PaymentSuccessActivity::class.java) { putExtra("extra.from_voucher", true) }.isFinishing)

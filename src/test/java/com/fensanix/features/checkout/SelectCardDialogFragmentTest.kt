@@ -2,11 +2,11 @@ package com.fensanix.features.checkout
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fensanix.api.features.ticketing.cards.CardBrand
+import com.fensanix.awaitMainLooper
 import com.fensanix.api.features.ticketing.cards.PaymentMethodCard
 import com.fensanix.config.api.ConfigFeatureKey
 import com.fensanix.config.di.configComponent
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SelectCardDialogFragmentTest {
@@ -103,10 +102,7 @@ class GooglePaySwitchedOffTest {
 
     @Test
     fun googlePayIsLeftOutWhenSwitchedOffByTheRemoteConfig() {
-        val end = System.currentTimeMillis() + 10_000
-        while (configComponent().features()[ConfigFeatureKey.googlePay] != false && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        awaitMainLooper { configComponent().features()[ConfigFeatureKey.googlePay] == false }
         with(SelectCardDialogFragmentTest()) {
             assertEquals(listOf("Visa •••• 4242"), show(listOf(visa), googlePay = true).rows().map { it.details() })
         }

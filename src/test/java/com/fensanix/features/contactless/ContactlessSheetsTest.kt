@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.fensanix.awaitMainLooper
 import com.fensanix.features.contactless.ui.fragment.FareCapListDialogFragment
 import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment
 import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment.Action
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ContactlessSheetsTest {
@@ -41,11 +41,7 @@ class ContactlessSheetsTest {
         shadowOf(Looper.getMainLooper()).idle()
         // the sheet shares the screen's view model, which it created
         val viewModel = ViewModelProvider(host)[ContactlessViewModel::class.java]
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.viewState.single == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        awaitMainLooper { viewModel.viewState.single != null }
         return sheet.requireView().requireViewById<RecyclerView>(R.id.list).apply {
             measure(0, 0)
             layout(0, 0, 1000, 1000)

@@ -20,7 +20,7 @@ import com.fensanix.framework.di.StateViewModelFactory
 import com.fensanix.framework.di.ViewModelAssistedFactory
 import com.fensanix.framework.framework
 import com.fensanix.framework.ui.BaseFragment
-import com.fensanix.framework.ui.getBaseActivity
+import com.fensanix.framework.ui.baseActivity
 import com.fensanix.framework.util.FragmentViewBindingPropertyDelegate
 import com.fensanix.framework.util.SnackbarUtils
 import com.fensanix.framework.util.animate
@@ -58,7 +58,7 @@ internal class SearchFragment : BaseFragment() {
      * Scoped to the activity, so other fragments in the same activity share this view model.
      */
     private val viewModel: JourneyPlannerViewModel by activityViewModels {
-        StateViewModelFactory(viewModelFactory as ViewModelAssistedFactory, this, arguments)
+        StateViewModelFactory(viewModelFactory as ViewModelAssistedFactory<JourneyPlannerViewModel>, this, arguments)
     }
 
     override val binding by FragmentViewBindingPropertyDelegate(this, FragmentJourneyPlannerBinding::inflate)
@@ -132,7 +132,7 @@ internal class SearchFragment : BaseFragment() {
     }
 
     override fun bindUi() {
-        getBaseActivity().setPermissionCallback { granted ->
+        baseActivity.setPermissionCallback { granted ->
             if (granted) {
                 binding.gpsContainer.post { binding.gpsContainer.animate(R.anim.anim_fade_out) { it.visibility = View.GONE } }
 
@@ -152,7 +152,7 @@ internal class SearchFragment : BaseFragment() {
             setupMap(gMap)
             // State collection starts only inside the map callback, after setupMap has installed
             // the search overlay.
-            bindVm()
+            bindMapVm()
 
             // Before the container is laid out its measured height is still zero, so the padding
             // is applied now only if a valid height exists, and otherwise after the next layout
@@ -219,12 +219,12 @@ internal class SearchFragment : BaseFragment() {
         binding.fromButton.setOnClickListener { viewModel.setResultPart(JourneyPlannerViewModel.JourneyPart.Origin) }
         binding.toButton.setOnClickListener { viewModel.setResultPart(JourneyPlannerViewModel.JourneyPart.Destination) }
 
-        binding.gpsEnableButton.setOnClickListener { locationRepository.requestPermission(getBaseActivity()) }
+        binding.gpsEnableButton.setOnClickListener { locationRepository.requestPermission(baseActivity) }
 
         binding.dateSettings.text = "${str(R.string.jp_departing)} ${str(R.string.common_now)}"
     }
 
-    override fun bindVm() {
+    private fun bindMapVm() {
         viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach {
             statePresenter(binding, it, searchOverlay)
         }.launchIn(viewLifecycleOwner.lifecycleScope)

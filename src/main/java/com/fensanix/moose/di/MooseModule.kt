@@ -1,0 +1,13 @@
+package com.fensanix.moose.di
+
+import android.content.Context
+import com.fensanix.api.features.search.SearchApiService
+import com.fensanix.api.preference.MapPreferences
+import retrofit2.Retrofit
+
+class MooseModule {
+
+    fun provideMapPreferences(context: Context): MapPreferences = MapPreferences(context)
+
+    fun providesSearchApiService(retrofit: Retrofit): SearchApiService = retrofit.create(SearchApiService::class.java)
+}
