@@ -1,12 +1,7 @@
 package com.fensanix
 
 import com.fensanix.config.di.ConfigComponent
-import com.fensanix.features.cards.di.CardsUiModule
 import com.fensanix.features.journeyplanner.di.JourneyPlannerComponent
-import com.fensanix.features.search.di.SearchUiModule
-import com.fensanix.features.tickets.di.TicketsUiModule
-import com.fensanix.features.verification.di.VerificationUiModule
-import com.fensanix.features.vouchers.di.VouchersUiModule
 import com.fensanix.framework.BaseFrameworkApplication
 import com.fensanix.puffin.di.PuffinComponent
 import kotlinx.coroutines.CoroutineScope
@@ -37,10 +32,7 @@ class FensanixApplication : BaseFrameworkApplication() {
         puffinComponent = PuffinComponent(this, configComponent, scope)
         journeyPlannerComponent = JourneyPlannerComponent(this, configComponent, puffinComponent, scope)
 
-        registerUiModule(TicketsUiModule())
-        registerUiModule(VerificationUiModule())
-        registerUiModule(VouchersUiModule())
-        registerUiModule(CardsUiModule())
-        registerUiModule(SearchUiModule())
+        puffinComponent.uiModules().forEach(::registerUiModule)
+        registerUiModule(journeyPlannerComponent.searchUiModule())
     }
 }

@@ -2,11 +2,13 @@ package com.fensanix.stubs
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import java.net.InetAddress
 import kotlin.math.asin
 import kotlin.math.cos
@@ -30,9 +32,9 @@ class StandInServer : Dispatcher() {
     /* Data files served in place of the shipped ones, by name (a test's other data set). */
     val replacedData = mutableMapOf<String, String>()
 
-    /* Starts on a free port of 127.0.0.1 and returns the base URL. */
-    fun start(): String {
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+    /* Starts on 127.0.0.1, on the port of the app's base URL where one is set, else on a free one. */
+    fun start(baseUrl: String?): String {
+        server.start(InetAddress.getByName("127.0.0.1"), baseUrl?.toHttpUrl()?.port ?: 0)
         return server.url("/").toString()
     }
 
@@ -43,6 +45,7 @@ class StandInServer : Dispatcher() {
         return when {
             path == listOf("config") -> json(data("config.json"))
             path == listOf("account") -> json(data("account.json"))
+            path == listOf("tickets") -> json(records.toJson(records.fromJson(data("tickets.json"))!!.map(::withWords)))
             path.size == 2 && path[0] == "tickets" -> record("tickets.json", path[1])
             path == listOf("contactless") -> contactless(url.queryParameter("source"))
             path == listOf("favourites") -> json(data("favourites.json"))
@@ -56,7 +59,22 @@ class StandInServer : Dispatcher() {
     /* The record of a data file (a JSON array) whose id is the one asked for. */
     private fun record(file: String, id: String): MockResponse {
         val found = records.fromJson(data(file))!!.firstOrNull { it["id"] == id } ?: return status(404)
-        return json(record.toJson(found))
+        return json(record.toJson(withWords(found)))
+    }
+
+    /*
+    A ticket with "wordsFromToday" gets the word of the day of that day (0 today, -2 two days ago),
+    from its start to its end in UTC, made from the ticket's id and the date.
+     */
+    private fun withWords(ticket: Map<String, Any?>): Map<String, Any?> {
+        val offset = (ticket["wordsFromToday"] as Double?)?.toInt() ?: return ticket
+        val start = DateTime.now(DateTimeZone.UTC).withTimeAtStartOfDay().plusDays(offset)
+        val word = WORDS[Math.floorMod((ticket["id"].toString() + start.toLocalDate()).hashCode(), WORDS.size)]
+        @Suppress("UNCHECKED_CAST")
+        val embedded = (ticket["_embedded"] as Map<String, Any?>? ?: emptyMap()) + mapOf(
+            "wordsOfTheDay" to listOf(mapOf("start" to start.toString(), "end" to start.plusDays(1).toString(), "word" to word))
+        )
+        return ticket - "wordsFromToday" + ("_embedded" to embedded)
     }
 
     /* The contactless account seen through the asked-for source: its fare caps and export link. */
@@ -145,9 +163,11 @@ class StandInServer : Dispatcher() {
     private fun status(code: Int) = MockResponse().setResponseCode(code)
 
     companion object {
-        /* One server for the JVM, started on first use; the app's base-URL setting points at it. */
+        private val WORDS = listOf("harbour", "bridge", "meadow", "lantern", "quarry", "orchard", "beacon", "willow")
+
+        /* One server for the JVM, started on first use where the app's base-URL setting points. */
         val shared: StandInServer by lazy {
-            StandInServer().also { System.setProperty("fensanix.base_url", it.start()) }
+            StandInServer().also { System.setProperty("fensanix.base_url", it.start(System.getProperty("fensanix.base_url"))) }
         }
     }
 }

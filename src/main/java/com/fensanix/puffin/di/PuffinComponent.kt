@@ -6,6 +6,8 @@ import com.fensanix.api.features.ticketing.checkout.PaymentsApiService
 import com.fensanix.api.features.ticketing.tickets.TicketsApiService
 import com.fensanix.api.features.user.account.AccountApiService
 import com.fensanix.api.features.user.account.LoginApiService
+import com.fensanix.api.repository.DateTimeRepository
+import com.fensanix.api.repository.HeartbeatRepository_Factory
 import com.fensanix.config.di.ConfigComponent
 import com.fensanix.core.data.preferences.OAuthTokenPreference
 import com.fensanix.core.data.preferences.StripePreferences
@@ -25,6 +27,11 @@ import com.fensanix.features.contactless.ui.fragment.FareCapListDialogFragment_M
 import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment
 import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment_MembersInjector
 import com.fensanix.features.contactless.ui.viewmodel.ContactlessViewModel
+import com.fensanix.features.tickets.di.TicketsUiModule
+import com.fensanix.features.tickets.ui.activity.TicketingActivity
+import com.fensanix.features.tickets.ui.fragment.UserTicketListFragment
+import com.fensanix.features.tickets.ui.viewmodel.TicketingViewModel_Factory_Factory
+import com.fensanix.features.tickets.ui.viewmodel.mapper.TicketUiStateMapper
 import com.fensanix.framework.framework
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
@@ -63,13 +70,41 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
         )
     )
 
+    private val ticketingViewModelFactory = TicketingViewModel_Factory_Factory.create(
+        userRepository,
+        ticketsRepository,
+        InstanceFactory.create(DateTimeRepository()),
+        HeartbeatRepository_Factory.create(
+            PuffinModule_ProvidesHeartbeatPreferencesFactory.create(module, InstanceFactory.create(context)),
+            Provider { config.repository() },
+            InstanceFactory.create(scope)
+        ),
+        InstanceFactory.create(TicketUiStateMapper())
+    )
+
     private val checkoutComponent = CheckoutComponent()
 
+    private val ticketsComponent = TicketsComponent()
+
     private val contactlessComponent = ContactlessComponent()
+
+    /* The UI modules of the ticketing features, for the framework registry. */
+    fun uiModules(): List<Any> {
+        val context = InstanceFactory.create(context)
+        return listOf(
+            TicketsUiModule(),
+            PuffinModule_ProvidesVerificationUiModuleFactory.create(module, context).get(),
+            PuffinModule_ProvidesVouchersUiModuleFactory.create(module, context, userRepository).get(),
+            PuffinModule_ProvidesCardsUiModuleFactory.create(module, context).get(),
+            PuffinModule_ProvidesCoverageUiModuleFactory.create(module, context).get()
+        )
+    }
 
     fun checkoutComponent() = checkoutComponent
 
     fun contactlessComponent() = contactlessComponent
+
+    fun ticketsComponent() = ticketsComponent
 
     inner class CheckoutComponent {
 
@@ -97,6 +132,17 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
 
         fun inject(fragment: MenuDialogFragment) =
             MenuDialogFragment_MembersInjector.create(viewModelFactory).injectMembers(fragment)
+    }
+
+    inner class TicketsComponent {
+
+        fun inject(activity: TicketingActivity) {
+            activity.viewModelFactory = ticketingViewModelFactory.get()
+        }
+
+        fun inject(fragment: UserTicketListFragment) {
+            fragment.viewModelFactory = ticketingViewModelFactory.get()
+        }
     }
 }
 

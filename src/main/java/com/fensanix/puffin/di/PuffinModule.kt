@@ -1,10 +1,27 @@
 package com.fensanix.puffin.di
 
+import android.content.Context
 import com.fensanix.api.features.ticketing.contactless.ContactlessApiService
+import com.fensanix.api.preference.HeartbeatPreferences
+import com.fensanix.core.data.repository.UserRepository
+import com.fensanix.features.cards.di.CardsUiModule
+import com.fensanix.features.coverage.di.CoverageUiModule
+import com.fensanix.features.verification.di.VerificationUiModule
+import com.fensanix.features.vouchers.di.VouchersUiModule
 import retrofit2.Retrofit
 
 class PuffinModule {
 
     fun providesContactlessApiService(retrofit: Retrofit): ContactlessApiService =
         retrofit.create(ContactlessApiService::class.java)
+
+    fun providesHeartbeatPreferences(context: Context): HeartbeatPreferences = HeartbeatPreferences(context)
+
+    fun providesCardsUiModule(context: Context) = CardsUiModule()
+
+    fun providesCoverageUiModule(context: Context) = CoverageUiModule()
+
+    fun providesVerificationUiModule(context: Context) = VerificationUiModule()
+
+    fun providesVouchersUiModule(context: Context, userRepository: UserRepository) = VouchersUiModule()
 }

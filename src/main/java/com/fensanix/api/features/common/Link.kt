@@ -1,3 +1,3 @@
 package com.fensanix.api.features.common
 
-data class Link(val href: String = "")
+data class Link(val href: String = "") : java.io.Serializable

@@ -10,5 +10,7 @@ class UserTicketsRepository(
     private val apiService: TicketsApiService
 ) {
 
+    suspend fun getTickets(): List<UserTicket> = apiService.getTickets()
+
     suspend fun getTicket(id: String): UserTicket = apiService.getTicket(id)
 }

@@ -24,6 +24,7 @@ import com.fensanix.mapping.api.repository.LocationRepository
 import com.fensanix.moose.di.MooseModule
 import com.fensanix.moose.di.MooseModule_ProvideMapPreferencesFactory
 import com.fensanix.moose.di.MooseModule_ProvidesSearchApiServiceFactory
+import com.fensanix.moose.di.MooseModule_ProvidesSearchUiModuleFactory
 import com.fensanix.puffin.di.PuffinComponent
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
@@ -34,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 The journey planner graph, as Dagger would build it over the config and ticketing graphs.
  */
 class JourneyPlannerComponent(
-    context: Context,
+    private val context: Context,
     config: ConfigComponent,
     puffin: PuffinComponent,
     scope: CoroutineScope
@@ -68,6 +69,8 @@ class JourneyPlannerComponent(
 
     private val searchApi: Provider<SearchApiService> =
         DoubleCheck.provider(MooseModule_ProvidesSearchApiServiceFactory.create(mooseModule, retrofit))
+
+    fun searchUiModule() = MooseModule_ProvidesSearchUiModuleFactory.create(mooseModule, InstanceFactory.create(context)).get()
 
     fun inject(activity: JourneyPlannerActivity) =
         JourneyPlannerActivity_MembersInjector.create(viewModelFactory).injectMembers(activity)

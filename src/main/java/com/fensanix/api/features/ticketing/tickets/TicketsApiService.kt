@@ -5,6 +5,9 @@ import retrofit2.http.Path
 
 interface TicketsApiService {
 
+    @GET("tickets")
+    suspend fun getTickets(): List<UserTicket>
+
     @GET("tickets/{id}")
     suspend fun getTicket(@Path("id") id: String): UserTicket
 }

@@ -1,0 +1,5 @@
+package com.fensanix.api.preference
+
+import android.content.Context
+
+class HeartbeatPreferences(context: Context)

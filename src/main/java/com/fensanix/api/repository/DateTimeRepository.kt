@@ -1,0 +1,5 @@
+package com.fensanix.api.repository
+
+import javax.inject.Inject
+
+class DateTimeRepository @Inject constructor()

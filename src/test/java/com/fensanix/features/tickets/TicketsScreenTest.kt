@@ -1,0 +1,114 @@
+package com.fensanix.features.tickets
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.fensanix.FensanixApplication
+import com.fensanix.awaitMainLooper
+import com.fensanix.features.tickets.ui.activity.TicketDetailsActivity
+import com.fensanix.features.tickets.ui.view.UserTicketView
+import com.fensanix.framework.di.modules.ITicketsUiModule
+import com.fensanix.framework.framework
+import com.fensanix.puffin.R
+import com.fensanix.stubs.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TicketsScreenTest {
+
+    init {
+        StandInServer.shared
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<FensanixApplication>()
+
+    /*
+    The tickets screen as "view tickets" opens it, and a card for each ticket it lists, drawn by its
+    list's adapter (off the window: the cards' cut-out outlines are slow to compute here).
+     */
+    private fun cards(): List<UserTicketView> {
+        val intent = framework().uiModules().filterIsInstance<ITicketsUiModule>().first().createTicketingIntent(app)!!
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent)
+            .setup().get()
+        val list = activity.requireViewById<RecyclerView>(R.id.list)
+        awaitMainLooper { (list.adapter?.itemCount ?: 0) > 0 }
+        val adapter = list.adapter!!
+        return (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }.itemView as UserTicketView
+        }
+    }
+
+    private fun UserTicketView.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    private fun UserTicketView.shown(id: Int) = requireViewById<View>(id).visibility == View.VISIBLE
+
+    @Test
+    fun everyTicketIsDrawnInItsState() {
+        val cards = cards()
+        assertEquals(7, cards.size)
+        val (inactive, verification, active, expired) = cards
+        val (scheduled, fixedDate, unavailable) = cards.drop(4)
+
+        assertEquals(str(R.string.Ticket_Activate_To_Travel), inactive.text(R.id.ticket_status))
+        assertTrue(inactive.text(R.id.expires_text).startsWith("Activate by "))
+        assertEquals(str(R.string.activate_ticket_activate_ticket), inactive.text(R.id.action_activate))
+        assertTrue(inactive.testContentDescription().toString().startsWith(
+            "Day ticket Activate to travel. Valid in City zone. For 1 Adult. Activate by "))
+
+        assertEquals(str(R.string.Ticket_Verification_Required), verification.text(R.id.ticket_status))
+        assertEquals("1 verification is needed before you can use this ticket.", verification.text(R.id.verification_requirement_text))
+
+        assertEquals(str(R.string.Ticket_Active), active.text(R.id.ticket_status))
+        assertTrue(active.text(R.id.expires_text).startsWith("This journey expires "))
+        assertEquals("Journey in use, 3 of 10 left", active.text(R.id.carnet_layout))
+        assertEquals(str(R.string.ticket_view_ticket), active.text(R.id.action_activate))
+        assertTrue(active.testContentDescription().toString().contains("For 2 Adult, 1 Child. 3 of 10 journeys left. This journey expires"))
+
+        assertEquals(str(R.string.payment_method_expired), expired.text(R.id.ticket_status))
+        assertEquals(str(R.string.Ticket_Has_Expired), expired.text(R.id.expires_text))
+        assertFalse(expired.shown(R.id.action_activate))
+
+        assertEquals(str(R.string.Ticket_Activate_To_Travel), scheduled.text(R.id.ticket_status))
+        assertEquals("Valid weekdays after 09:30 and all day at weekends", scheduled.text(R.id.warning_text))
+        assertFalse(scheduled.shown(R.id.expires_text))
+
+        assertEquals(str(R.string.Ticket_Activation_Unavailable), fixedDate.text(R.id.ticket_status))
+        assertEquals("Can only be activated between Mon 1 Jun - Tue 30 Jun", fixedDate.text(R.id.warning_text))
+        assertFalse(fixedDate.shown(R.id.expiry_container))
+        assertEquals("2 tickets", fixedDate.text(R.id.quantity_name))
+
+        assertEquals(str(R.string.ticket_unavailable_cell), unavailable.text(R.id.ticket_status))
+        assertTrue(unavailable.shown(R.id.unavailable_banner))
+        assertFalse(unavailable.shown(R.id.bottom_container))
+        assertTrue(unavailable.testContentDescription().toString().endsWith(str(R.string.ticket_unavailable_cell_full)))
+    }
+
+    @Test
+    fun anAvailableTicketOpensItsDetailsAndAnUnavailableOneTheFeedbackForm() {
+        val cards = cards()
+        cards[0].performClick()
+        val details = shadowOf(app).nextStartedActivity
+        assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals("t-100", details.getStringExtra("extra.ticket_id"))
+
+        cards[6].performClick()
+        val form = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("MyTicketListActivity", form.getStringExtra(Intent.EXTRA_SUBJECT))
+        val body = form.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(body.startsWith("Ticket unavailable."))
+        assertTrue(body.contains("Ticket ID: t-700"))
+        assertTrue(body.contains(" word "))
+        assertTrue(body.endsWith("Status: ACTIVE"))
+    }
+
+    private fun str(id: Int) = app.getString(id)
+}
