@@ -17,7 +17,8 @@ public final class ActivityJourneyPlannerBinding implements ViewBinding {
 
   public final FragmentContainerView fragmentContainer;
 
-  private ActivityJourneyPlannerBinding(FrameLayout rootView, FragmentContainerView fragmentContainer) {
+  private ActivityJourneyPlannerBinding(FrameLayout rootView,
+      FragmentContainerView fragmentContainer) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
   }

@@ -29,7 +29,9 @@ public final class FragmentJoruneyPlanResultsBinding implements ViewBinding {
 
   public final ImageView saveJourneyIcon;
 
-  private FragmentJoruneyPlanResultsBinding(LinearLayout rootView, RecyclerView list, TextView planDestinationTitle, TextView planDetails, LinearLayout planDetailsContainer, TextView planOriginTitle, ImageView saveJourneyIcon) {
+  private FragmentJoruneyPlanResultsBinding(LinearLayout rootView, RecyclerView list,
+      TextView planDestinationTitle, TextView planDetails, LinearLayout planDetailsContainer,
+      TextView planOriginTitle, ImageView saveJourneyIcon) {
     this.rootView = rootView;
     this.list = list;
     this.planDestinationTitle = planDestinationTitle;
@@ -96,7 +98,9 @@ public final class FragmentJoruneyPlanResultsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentJoruneyPlanResultsBinding((LinearLayout) rootView, list, planDestinationTitle, planDetails, planDetailsContainer, planOriginTitle, saveJourneyIcon);
+      return new FragmentJoruneyPlanResultsBinding((LinearLayout) rootView, list,
+          planDestinationTitle, planDetails, planDetailsContainer, planOriginTitle,
+          saveJourneyIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,7 +53,12 @@ public final class FragmentJourneyPlannerBinding implements ViewBinding {
 
   public final FrameLayout toEditTextFrame;
 
-  private FragmentJourneyPlannerBinding(FrameLayout rootView, LinearLayout buttonContainer, LinearLayout buttonLayout, TextView dateSettings, LinearLayout dateSettingsContainer, MaterialButton findJourney, MaterialButton fromButton, EditText fromEditText, FrameLayout fromEditTextFrame, LinearLayout gpsContainer, MaterialButton gpsEnableButton, ImageButton journeyPlannerSwitch, MapContainerView map, ProgressBar progressBar, MaterialButton toButton, EditText toEditText, FrameLayout toEditTextFrame) {
+  private FragmentJourneyPlannerBinding(FrameLayout rootView, LinearLayout buttonContainer,
+      LinearLayout buttonLayout, TextView dateSettings, LinearLayout dateSettingsContainer,
+      MaterialButton findJourney, MaterialButton fromButton, EditText fromEditText,
+      FrameLayout fromEditTextFrame, LinearLayout gpsContainer, MaterialButton gpsEnableButton,
+      ImageButton journeyPlannerSwitch, MapContainerView map, ProgressBar progressBar,
+      MaterialButton toButton, EditText toEditText, FrameLayout toEditTextFrame) {
     this.rootView = rootView;
     this.buttonContainer = buttonContainer;
     this.buttonLayout = buttonLayout;
@@ -190,7 +195,10 @@ public final class FragmentJourneyPlannerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentJourneyPlannerBinding((FrameLayout) rootView, buttonContainer, buttonLayout, dateSettings, dateSettingsContainer, findJourney, fromButton, fromEditText, fromEditTextFrame, gpsContainer, gpsEnableButton, journeyPlannerSwitch, map, progressBar, toButton, toEditText, toEditTextFrame);
+      return new FragmentJourneyPlannerBinding((FrameLayout) rootView, buttonContainer, buttonLayout,
+          dateSettings, dateSettingsContainer, findJourney, fromButton, fromEditText,
+          fromEditTextFrame, gpsContainer, gpsEnableButton, journeyPlannerSwitch, map, progressBar,
+          toButton, toEditText, toEditTextFrame);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,9 @@ public final class ActivityDeclineReasonsBinding implements ViewBinding {
 
   public final TextView declineReasonsTitle;
 
-  private ActivityDeclineReasonsBinding(ScrollView rootView, MaterialButton declineCustomerServicesButton, TextView declineReasons, TextView declineReasonsTitle) {
+  private ActivityDeclineReasonsBinding(ScrollView rootView,
+      MaterialButton declineCustomerServicesButton, TextView declineReasons,
+      TextView declineReasonsTitle) {
     this.rootView = rootView;
     this.declineCustomerServicesButton = declineCustomerServicesButton;
     this.declineReasons = declineReasons;
@@ -68,7 +70,8 @@ public final class ActivityDeclineReasonsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDeclineReasonsBinding((ScrollView) rootView, declineCustomerServicesButton, declineReasons, declineReasonsTitle);
+      return new ActivityDeclineReasonsBinding((ScrollView) rootView, declineCustomerServicesButton,
+          declineReasons, declineReasonsTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,8 @@ public final class ActivityPaymentErrorBinding implements ViewBinding {
 
   public final MaterialButton viewTickets;
 
-  private ActivityPaymentErrorBinding(LinearLayout rootView, TextView errorMessage, MaterialButton viewTickets) {
+  private ActivityPaymentErrorBinding(LinearLayout rootView, TextView errorMessage,
+      MaterialButton viewTickets) {
     this.rootView = rootView;
     this.errorMessage = errorMessage;
     this.viewTickets = viewTickets;

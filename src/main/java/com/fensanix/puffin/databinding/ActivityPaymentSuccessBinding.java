@@ -40,7 +40,12 @@ public final class ActivityPaymentSuccessBinding implements ViewBinding {
 
   public final ScrollView scrollContainer;
 
-  private ActivityPaymentSuccessBinding(ScrollView rootView, MaterialButton giftedReturn, MaterialButton shareTicket, TextView subscriptionMessage, TextView successMessage, MaterialButton ticketActivateNow, MaterialButton verificationButton, MaterialButton viewGiftedTickets, MaterialButton viewGiftedTickets2, MaterialButton viewTickets, MaterialButton viewTicketsUnverified, TextView voucherCode, ScrollView scrollContainer) {
+  private ActivityPaymentSuccessBinding(ScrollView rootView, MaterialButton giftedReturn,
+      MaterialButton shareTicket, TextView subscriptionMessage, TextView successMessage,
+      MaterialButton ticketActivateNow, MaterialButton verificationButton,
+      MaterialButton viewGiftedTickets, MaterialButton viewGiftedTickets2,
+      MaterialButton viewTickets, MaterialButton viewTicketsUnverified, TextView voucherCode,
+      ScrollView scrollContainer) {
     this.rootView = rootView;
     this.giftedReturn = giftedReturn;
     this.shareTicket = shareTicket;
@@ -145,7 +150,10 @@ public final class ActivityPaymentSuccessBinding implements ViewBinding {
 
       ScrollView scrollContainer = (ScrollView) rootView;
 
-      return new ActivityPaymentSuccessBinding((ScrollView) rootView, giftedReturn, shareTicket, subscriptionMessage, successMessage, ticketActivateNow, verificationButton, viewGiftedTickets, viewGiftedTickets2, viewTickets, viewTicketsUnverified, voucherCode, scrollContainer);
+      return new ActivityPaymentSuccessBinding((ScrollView) rootView, giftedReturn, shareTicket,
+          subscriptionMessage, successMessage, ticketActivateNow, verificationButton,
+          viewGiftedTickets, viewGiftedTickets2, viewTickets, viewTicketsUnverified, voucherCode,
+          scrollContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

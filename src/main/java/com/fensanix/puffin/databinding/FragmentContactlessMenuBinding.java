@@ -23,7 +23,8 @@ public final class FragmentContactlessMenuBinding implements ViewBinding {
 
   public final TextView actionLinked;
 
-  private FragmentContactlessMenuBinding(LinearLayout rootView, TextView actionDelete, TextView actionExport, TextView actionHelp, TextView actionLinked) {
+  private FragmentContactlessMenuBinding(LinearLayout rootView, TextView actionDelete,
+      TextView actionExport, TextView actionHelp, TextView actionLinked) {
     this.rootView = rootView;
     this.actionDelete = actionDelete;
     this.actionExport = actionExport;
@@ -76,7 +77,8 @@ public final class FragmentContactlessMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentContactlessMenuBinding((LinearLayout) rootView, actionDelete, actionExport, actionHelp, actionLinked);
+      return new FragmentContactlessMenuBinding((LinearLayout) rootView, actionDelete, actionExport,
+          actionHelp, actionLinked);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,7 +19,8 @@ public final class FragmentSelectCardBinding implements ViewBinding {
 
   public final LinearLayout cardsContainer;
 
-  private FragmentSelectCardBinding(LinearLayout rootView, MaterialButton addCard, LinearLayout cardsContainer) {
+  private FragmentSelectCardBinding(LinearLayout rootView, MaterialButton addCard,
+      LinearLayout cardsContainer) {
     this.rootView = rootView;
     this.addCard = addCard;
     this.cardsContainer = cardsContainer;

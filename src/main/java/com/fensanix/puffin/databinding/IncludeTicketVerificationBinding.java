@@ -22,7 +22,8 @@ public final class IncludeTicketVerificationBinding implements ViewBinding {
 
   public final TextView verificationRequirementText;
 
-  private IncludeTicketVerificationBinding(LinearLayout rootView, MaterialButton verificationButton, LinearLayout verificationButtonGroup, TextView verificationRequirementText) {
+  private IncludeTicketVerificationBinding(LinearLayout rootView, MaterialButton verificationButton,
+      LinearLayout verificationButtonGroup, TextView verificationRequirementText) {
     this.rootView = rootView;
     this.verificationButton = verificationButton;
     this.verificationButtonGroup = verificationButtonGroup;
@@ -68,7 +69,8 @@ public final class IncludeTicketVerificationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeTicketVerificationBinding((LinearLayout) rootView, verificationButton, verificationButtonGroup, verificationRequirementText);
+      return new IncludeTicketVerificationBinding((LinearLayout) rootView, verificationButton,
+          verificationButtonGroup, verificationRequirementText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

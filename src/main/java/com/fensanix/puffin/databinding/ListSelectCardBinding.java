@@ -22,7 +22,8 @@ public final class ListSelectCardBinding implements ViewBinding {
 
   public final TextView statusBubble;
 
-  private ListSelectCardBinding(LinearLayout rootView, TextView cardDetails, ImageView cardIcon, TextView statusBubble) {
+  private ListSelectCardBinding(LinearLayout rootView, TextView cardDetails, ImageView cardIcon,
+      TextView statusBubble) {
     this.rootView = rootView;
     this.cardDetails = cardDetails;
     this.cardIcon = cardIcon;
@@ -68,7 +69,8 @@ public final class ListSelectCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ListSelectCardBinding((LinearLayout) rootView, cardDetails, cardIcon, statusBubble);
+      return new ListSelectCardBinding((LinearLayout) rootView, cardDetails, cardIcon,
+          statusBubble);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

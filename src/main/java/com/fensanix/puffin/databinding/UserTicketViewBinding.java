@@ -83,7 +83,18 @@ public final class UserTicketViewBinding implements ViewBinding {
 
   public final IncludeTicketWarningBinding warningGroup;
 
-  private UserTicketViewBinding(LinearLayout rootView, MaterialButton actionActivate, LinearLayout bottomContainer, CarnetView carnetLayout, LinearLayout classContainer, View classDivider, ImageView classIcon, TextView className, ConstraintLayout coverageContainer, View coverageDivider, TextView coverageName, View cutoutDivider, TextView description, LinearLayout descriptionContainer, LinearLayout emptyCoverageContainer, TextView emptyCoverageName, LinearLayout entitlementContainer, View entitlementDivider, TextView entitlementName, TextView expiresText, LinearLayout expiryContainer, LinearLayout infoContainer, LinearLayout quantityContainer, View quantityDivider, TextView quantityName, FrameLayout statusBanner, StatusTextView ticketStatus, TextView ticketTitle, LinearLayout topContainer, TextView unavailableBanner, IncludeTicketVerificationBinding verificationGroup, IncludeTicketWarningBinding warningGroup) {
+  private UserTicketViewBinding(LinearLayout rootView, MaterialButton actionActivate,
+      LinearLayout bottomContainer, CarnetView carnetLayout, LinearLayout classContainer,
+      View classDivider, ImageView classIcon, TextView className, ConstraintLayout coverageContainer,
+      View coverageDivider, TextView coverageName, View cutoutDivider, TextView description,
+      LinearLayout descriptionContainer, LinearLayout emptyCoverageContainer,
+      TextView emptyCoverageName, LinearLayout entitlementContainer, View entitlementDivider,
+      TextView entitlementName, TextView expiresText, LinearLayout expiryContainer,
+      LinearLayout infoContainer, LinearLayout quantityContainer, View quantityDivider,
+      TextView quantityName, FrameLayout statusBanner, StatusTextView ticketStatus,
+      TextView ticketTitle, LinearLayout topContainer, TextView unavailableBanner,
+      IncludeTicketVerificationBinding verificationGroup,
+      IncludeTicketWarningBinding warningGroup) {
     this.rootView = rootView;
     this.actionActivate = actionActivate;
     this.bottomContainer = bottomContainer;
@@ -327,7 +338,13 @@ public final class UserTicketViewBinding implements ViewBinding {
       }
       IncludeTicketWarningBinding warningGroup = IncludeTicketWarningBinding.bind(warningGroupView);
 
-      return new UserTicketViewBinding((LinearLayout) rootView, actionActivate, bottomContainer, carnetLayout, classContainer, classDivider, classIcon, className, coverageContainer, coverageDivider, coverageName, cutoutDivider, description, descriptionContainer, emptyCoverageContainer, emptyCoverageName, entitlementContainer, entitlementDivider, entitlementName, expiresText, expiryContainer, infoContainer, quantityContainer, quantityDivider, quantityName, statusBanner, ticketStatus, ticketTitle, topContainer, unavailableBanner, verificationGroup, warningGroup);
+      return new UserTicketViewBinding((LinearLayout) rootView, actionActivate, bottomContainer,
+          carnetLayout, classContainer, classDivider, classIcon, className, coverageContainer,
+          coverageDivider, coverageName, cutoutDivider, description, descriptionContainer,
+          emptyCoverageContainer, emptyCoverageName, entitlementContainer, entitlementDivider,
+          entitlementName, expiresText, expiryContainer, infoContainer, quantityContainer,
+          quantityDivider, quantityName, statusBanner, ticketStatus, ticketTitle, topContainer,
+          unavailableBanner, verificationGroup, warningGroup);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,8 +11,7 @@ class UserRepository(
     private val accountApiService: AccountApiService
 ) {
 
-    var account: Account? = null
-        private set
+    private var account: Account? = null
 
     val isVerified: Boolean
         get() = account?.verified == true
