@@ -39,8 +39,8 @@ class CheckoutViewModel(
     class Factory @Inject constructor(
         private val userRepository: UserRepository,
         private val ticketsRepository: UserTicketsRepository,
-        private val stripeRepository: StripeRepository,
-        private val paymentsApi: PaymentsApiService
+        stripeRepository: StripeRepository,
+        paymentsApi: PaymentsApiService
     ) : ViewModelAssistedFactory<CheckoutViewModel> {
 
         override fun create(handle: SavedStateHandle) = CheckoutViewModel(userRepository, ticketsRepository)
