@@ -41,6 +41,10 @@ class StandInServer : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return status(400)
         val path = url.pathSegments
+        if (request.method == "POST") return when (path) {
+            listOf("cards") -> savedCard(record.fromJson(request.body.readUtf8()) ?: emptyMap())
+            else -> status(404)
+        }
         if (request.method != "GET") return status(405)
         return when {
             path == listOf("config") -> json(data("config.json"))
@@ -94,6 +98,27 @@ class StandInServer : Dispatcher() {
     private fun placeList() = records.fromJson(data("places.json"))!!
 
     private fun Map<String, Any?>.latLng() = (this["lat"] as Double) to (this["lng"] as Double)
+
+    /*
+    The card that the cards API saves: a new id, the brand from the number's leading digits, its last
+    four digits and the expiry. A number that is not 12 to 19 digits or a month outside 1-12 is
+    refused (400).
+     */
+    private fun savedCard(card: Map<String, Any?>): MockResponse {
+        val number = card["number"] as? String ?: ""
+        val month = (card["expMonth"] as? Double)?.toInt() ?: 0
+        if (!number.matches(Regex("[0-9]{12,19}")) || month !in 1..12) return status(400)
+        val brand = when {
+            number.startsWith("4") -> "VISA"
+            number.take(2) in listOf("51", "52", "53", "54", "55") -> "MASTERCARD"
+            number.take(2) in listOf("34", "37") -> "AMEX"
+            else -> "UNKNOWN"
+        }
+        return json(record.toJson(mapOf(
+            "id" to "card_" + java.util.UUID.randomUUID(), "brand" to brand, "last4" to number.takeLast(4),
+            "expMonth" to month, "expYear" to card["expYear"]
+        )))
+    }
 
     /* The places whose name holds the query. */
     private fun places(query: String) =

@@ -17,6 +17,10 @@ import com.fensanix.core.data.repository.UserRepository_Factory
 import com.fensanix.core.data.repository.UserTicketsRepository
 import com.fensanix.core.data.repository.UserTicketsRepository_Factory
 import com.fensanix.core.data.source.TicketsDatabaseSource
+import com.fensanix.features.cards.api.CardsRepository_Factory
+import com.fensanix.features.cards.ui.activity.CardActivity
+import com.fensanix.features.cards.ui.activity.CardActivity_MembersInjector
+import com.fensanix.features.cards.ui.viewmodel.CardViewModel
 import com.fensanix.features.checkout.ui.activity.DeclineReasonsActivity
 import com.fensanix.features.checkout.ui.activity.PaymentSuccessActivity
 import com.fensanix.features.checkout.ui.view.presenter.PaymentSuccessStatePresenter_Factory
@@ -70,6 +74,18 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
         )
     )
 
+    private val stripeRepository =
+        StripeRepository_Factory.create(InstanceFactory.create(context), InstanceFactory.create(StripePreferences()))
+
+    private val cardsRepository = DoubleCheck.provider(
+        CardsRepository_Factory.create(
+            PuffinModule_ProvidesCardsApiServiceFactory.create(module, Provider { config.retrofit() }),
+            Provider { context.getSharedPreferences("cards", Context.MODE_PRIVATE) },
+            Provider { config.features() },
+            stripeRepository
+        )
+    )
+
     private val ticketingViewModelFactory = TicketingViewModel_Factory_Factory.create(
         userRepository,
         ticketsRepository,
@@ -81,6 +97,8 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
         ),
         InstanceFactory.create(TicketUiStateMapper())
     )
+
+    private val cardsComponent = CardsComponent()
 
     private val checkoutComponent = CheckoutComponent()
 
@@ -100,11 +118,19 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
         )
     }
 
+    fun cardsComponent() = cardsComponent
+
     fun checkoutComponent() = checkoutComponent
 
     fun contactlessComponent() = contactlessComponent
 
     fun ticketsComponent() = ticketsComponent
+
+    inner class CardsComponent {
+
+        fun inject(activity: CardActivity) =
+            CardActivity_MembersInjector.create(Provider { CardViewModel.Factory(cardsRepository.get()) }).injectMembers(activity)
+    }
 
     inner class CheckoutComponent {
 
@@ -117,7 +143,7 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
             activity.viewModelFactory = CheckoutViewModel_Factory_Factory.create(
                 userRepository,
                 ticketsRepository,
-                StripeRepository_Factory.create(InstanceFactory.create(context), InstanceFactory.create(StripePreferences())),
+                stripeRepository,
                 api(PaymentsApiService::class.java)
             ).get()
         }

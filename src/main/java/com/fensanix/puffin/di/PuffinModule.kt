@@ -1,6 +1,7 @@
 package com.fensanix.puffin.di
 
 import android.content.Context
+import com.fensanix.api.features.ticketing.cards.CardsApiService
 import com.fensanix.api.features.ticketing.contactless.ContactlessApiService
 import com.fensanix.api.preference.HeartbeatPreferences
 import com.fensanix.core.data.repository.UserRepository
@@ -11,6 +12,8 @@ import com.fensanix.features.vouchers.di.VouchersUiModule
 import retrofit2.Retrofit
 
 class PuffinModule {
+
+    fun providesCardsApiService(retrofit: Retrofit): CardsApiService = retrofit.create(CardsApiService::class.java)
 
     fun providesContactlessApiService(retrofit: Retrofit): ContactlessApiService =
         retrofit.create(ContactlessApiService::class.java)

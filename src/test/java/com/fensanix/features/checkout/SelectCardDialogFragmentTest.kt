@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.fensanix.api.features.ticketing.cards.CardBrand
 import com.fensanix.awaitMainLooper
@@ -13,11 +14,13 @@ import com.fensanix.config.di.configComponent
 import com.fensanix.features.cards.api.CardsRepository
 import com.fensanix.features.cards.ui.activity.CardActivity
 import com.fensanix.features.checkout.ui.fragment.SelectCardDialogFragment
-import com.fensanix.framework.ui.BaseActivity
+import com.fensanix.features.licence.ui.activity.LicencesActivity
 import com.fensanix.puffin.R
 import com.fensanix.stubs.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +36,7 @@ class SelectCardDialogFragmentTest {
         StandInServer.shared
     }
 
-    private val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+    private val host = Robolectric.buildActivity(LicencesActivity::class.java).setup().get()
     internal val visa = PaymentMethodCard("c1", CardBrand.VISA, "4242", 12, 2099)
     private val oldMastercard = PaymentMethodCard("c2", CardBrand.MASTERCARD, "4444", 1, 2020)
     private val picked = mutableListOf<PaymentMethodCard>()
@@ -70,6 +73,47 @@ class SelectCardDialogFragmentTest {
     @Test
     fun googlePayIsLeftOutWhenUnavailable() {
         assertEquals(listOf("Visa •••• 4242"), show(listOf(visa), googlePay = false).rows().map { it.details() })
+    }
+
+    private fun CardActivity.save(number: String, month: String, year: String) {
+        requireViewById<EditText>(R.id.card_number).setText(number)
+        requireViewById<EditText>(R.id.expiry_month).setText(month)
+        requireViewById<EditText>(R.id.expiry_year).setText(year)
+        requireViewById<View>(R.id.save).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aCardSavedOnTheAddCardScreenIsListedBeforeGooglePay() {
+        val sheet = show(listOf(visa), googlePay = true)
+        sheet.requireView().requireViewById<View>(R.id.add_card).performClick()
+        val addCard = shadowOf(host).nextStartedActivityForResult
+
+        val screen = Robolectric.buildActivity(CardActivity::class.java, addCard.intent).setup().get()
+        screen.save("5555 5555 5555 4444", "8", "2031")
+        awaitMainLooper { screen.isFinishing }
+        shadowOf(host).receiveResult(addCard.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf("Visa •••• 4242", "Mastercard •••• 4444", "Google Pay"), sheet.rows().map { it.details() })
+    }
+
+    @Test
+    fun theAddCardScreenSendsNoInvalidNumberAndStaysOpenWhenTheCardIsRefused() {
+        val screen = Robolectric.buildActivity(CardActivity::class.java).setup().get()
+        val number = screen.requireViewById<EditText>(R.id.card_number)
+        val save = screen.requireViewById<View>(R.id.save)
+
+        screen.save("4242 4242", "8", "2031")
+        assertEquals(screen.getString(R.string.card_number_invalid), number.error)
+        assertTrue(save.isEnabled)
+
+        screen.save("4242424242424242", "13", "2031")
+        assertNull(number.error)
+        awaitMainLooper { save.isEnabled }
+        assertTrue(save.isEnabled)
+        assertFalse(screen.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
     }
 
     @Test
