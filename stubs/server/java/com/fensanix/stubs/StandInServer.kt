@@ -43,6 +43,7 @@ class StandInServer : Dispatcher() {
         val path = url.pathSegments
         if (request.method == "POST") return when (path) {
             listOf("cards") -> savedCard(record.fromJson(request.body.readUtf8()) ?: emptyMap())
+            listOf("vouchers", "redeem") -> redeemed(record.fromJson(request.body.readUtf8())?.get("code"))
             else -> status(404)
         }
         if (request.method != "GET") return status(405)
@@ -118,6 +119,12 @@ class StandInServer : Dispatcher() {
             "id" to "card_" + java.util.UUID.randomUUID(), "brand" to brand, "last4" to number.takeLast(4),
             "expMonth" to month, "expYear" to card["expYear"]
         )))
+    }
+
+    /* The ticket that a voucher code gives (vouchers.json), or 404 for a code that is not known. */
+    private fun redeemed(code: Any?): MockResponse {
+        val voucher = records.fromJson(data("vouchers.json"))!!.firstOrNull { it["code"] == code } ?: return status(404)
+        return record("tickets.json", voucher["ticket"] as String)
     }
 
     /* The places whose name holds the query. */

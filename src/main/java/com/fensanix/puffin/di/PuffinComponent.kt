@@ -36,6 +36,7 @@ import com.fensanix.features.tickets.ui.activity.TicketingActivity
 import com.fensanix.features.tickets.ui.fragment.UserTicketListFragment
 import com.fensanix.features.tickets.ui.viewmodel.TicketingViewModel_Factory_Factory
 import com.fensanix.features.tickets.ui.viewmodel.mapper.TicketUiStateMapper
+import com.fensanix.features.vouchers.ui.activity.VouchersActivity
 import com.fensanix.framework.framework
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
@@ -116,6 +117,10 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
             PuffinModule_ProvidesCardsUiModuleFactory.create(module, context).get(),
             PuffinModule_ProvidesCoverageUiModuleFactory.create(module, context).get()
         )
+    }
+
+    fun inject(activity: VouchersActivity) {
+        activity.voucherApi = PuffinModule_ProvidesVoucherApiServiceFactory.create(module, Provider { config.retrofit() }).get()
     }
 
     fun cardsComponent() = cardsComponent

@@ -3,6 +3,7 @@ package com.fensanix.features.checkout
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fensanix.FensanixApplication
@@ -15,6 +16,8 @@ import com.fensanix.features.tickets.ui.activity.TicketDetailsActivity
 import com.fensanix.features.tickets.ui.activity.TicketingActivity
 import com.fensanix.features.verification.ui.activity.VerificationActivity
 import com.fensanix.features.vouchers.ui.activity.VouchersActivity
+import com.fensanix.framework.di.modules.IVouchersUiModule
+import com.fensanix.framework.framework
 import com.fensanix.puffin.R
 import com.fensanix.stubs.StandInServer
 import org.junit.Assert.assertEquals
@@ -132,6 +135,45 @@ class CheckoutResultScreensTest {
         val vouchers = nextStarted()
         assertEquals(VouchersActivity::class.java.name, vouchers.component!!.className)
         assertTrue(vouchers.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+    }
+
+    private fun vouchersScreen(): VouchersActivity {
+        val intent = framework().uiModules().filterIsInstance<IVouchersUiModule>().first().createViewVouchersIntent(app)
+        return Robolectric.buildActivity(VouchersActivity::class.java, intent).setup().get()
+    }
+
+    private fun VouchersActivity.redeem(code: String) {
+        findViewById<EditText>(R.id.code_input)!!.setText(code)
+        click(R.id.redeem_button)
+    }
+
+    @Test
+    fun aRedeemedVoucherShowsItsTicketOnThePaymentSuccessScreen() {
+        val vouchers = vouchersScreen()
+        vouchers.redeem("GIFT-2027")
+        awaitMainLooper { vouchers.isFinishing }
+
+        val next = nextStarted()
+        assertEquals(PaymentSuccessActivity::class.java.name, next.component!!.className)
+        val success = Robolectric.buildActivity(PaymentSuccessActivity::class.java, next).setup().get()
+        awaitMainLooper { success.shown(R.id.gifted_return) }
+        assertEquals("t-600", next.getStringExtra("extra.ticket_id"))
+        assertEquals(app.getString(R.string.payment_success_redeemed), success.text(R.id.success_message))
+        assertFalse(success.shown(R.id.view_tickets))
+    }
+
+    @Test
+    fun aBlankOrUnknownVoucherCodeShowsTheErrorOnTheField() {
+        val vouchers = vouchersScreen()
+        val code = vouchers.findViewById<EditText>(R.id.code_input)!!
+        vouchers.redeem("  ")
+        assertEquals(app.getString(R.string.voucher_code_blank), code.error)
+
+        vouchers.redeem("GIFT-0000")
+        awaitMainLooper { code.error == app.getString(R.string.voucher_code_unknown) }
+        assertEquals(app.getString(R.string.voucher_code_unknown), code.error)
+        assertFalse(vouchers.isFinishing)
+        assertTrue(vouchers.findViewById<View>(R.id.redeem_button)!!.isEnabled)
     }
 
     @Test
