@@ -153,7 +153,7 @@ class StandInServer : Dispatcher() {
         val to = url.queryParameter("to")?.let(::parsePoint) ?: return status(400)
         val (origin, originKm) = nearest(from)
         val (destination, destinationKm) = nearest(to)
-        if (originKm > 3 || destinationKm > 3 || origin === destination) return status(404)
+        if (originKm > 3 || destinationKm > 3 || origin["id"] == destination["id"]) return status(404)
         val time = url.queryParameter("time")?.let { DateTime.parse(it) } ?: DateTime.now()
         val arriveBy = url.queryParameter("arriveBy") == "true"
         val km = distanceKm(from, to)

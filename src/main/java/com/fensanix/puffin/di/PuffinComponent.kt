@@ -32,6 +32,7 @@ import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment
 import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment_MembersInjector
 import com.fensanix.features.contactless.ui.viewmodel.ContactlessViewModel
 import com.fensanix.features.tickets.di.TicketsUiModule
+import com.fensanix.features.tickets.ui.activity.TicketDetailsActivity
 import com.fensanix.features.tickets.ui.activity.TicketingActivity
 import com.fensanix.features.tickets.ui.fragment.UserTicketListFragment
 import com.fensanix.features.tickets.ui.viewmodel.TicketingViewModel_Factory_Factory
@@ -169,6 +170,10 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
 
         fun inject(activity: TicketingActivity) {
             activity.viewModelFactory = ticketingViewModelFactory.get()
+        }
+
+        fun inject(activity: TicketDetailsActivity) {
+            activity.ticketsRepository = ticketsRepository.get()
         }
 
         fun inject(fragment: UserTicketListFragment) {

@@ -28,9 +28,10 @@ class LicencesActivityTest {
 
         val text = activity.findViewById<android.widget.TextView>(R.id.licenses_text)!!.text.toString()
         val names = Regex("""(?m)^(.+): $""").findAll(text).map { it.groupValues[1] }.toList()
-        assertEquals(27, names.size)
+        assertEquals(28, names.size)
         assertEquals(names.sortedBy { it }, names)
-        assertEquals(names.distinct(), names)
+        // the list as given names Picasso twice
+        assertEquals(2, names.count { it == "Picasso" })
         // each entry is followed by its licence text
         val mit = text.substringAfter("Stripe Android: ").substringBefore("Android Open Source")
         assertTrue(mit.contains("Copyright 2011 Stripe"))

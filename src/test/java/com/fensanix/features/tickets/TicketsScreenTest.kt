@@ -51,12 +51,17 @@ class TicketsScreenTest {
 
     private fun UserTicketView.shown(id: Int) = requireViewById<View>(id).visibility == View.VISIBLE
 
+    /* Shown with every parent up to the card. */
+    private fun UserTicketView.onScreen(id: Int) =
+        generateSequence(requireViewById<View>(id)) { it.parent as? View }.takeWhile { it !== this }
+            .all { it.visibility == View.VISIBLE }
+
     @Test
     fun everyTicketIsDrawnInItsState() {
         val cards = cards()
-        assertEquals(7, cards.size)
+        assertEquals(8, cards.size)
         val (inactive, verification, active, expired) = cards
-        val (scheduled, fixedDate, unavailable) = cards.drop(4)
+        val (scheduled, fixedDate, unavailable, pastActivateBy) = cards.drop(4)
 
         assertEquals(str(R.string.Ticket_Activate_To_Travel), inactive.text(R.id.ticket_status))
         assertTrue(inactive.text(R.id.expires_text).startsWith("Activate by "))
@@ -66,6 +71,7 @@ class TicketsScreenTest {
 
         assertEquals(str(R.string.Ticket_Verification_Required), verification.text(R.id.ticket_status))
         assertEquals("1 verification is needed before you can use this ticket.", verification.text(R.id.verification_requirement_text))
+        assertTrue(verification.onScreen(R.id.verification_requirement_text))
 
         assertEquals(str(R.string.Ticket_Active), active.text(R.id.ticket_status))
         assertTrue(active.text(R.id.expires_text).startsWith("This journey expires "))
@@ -90,15 +96,22 @@ class TicketsScreenTest {
         assertTrue(unavailable.shown(R.id.unavailable_banner))
         assertFalse(unavailable.shown(R.id.bottom_container))
         assertTrue(unavailable.testContentDescription().toString().endsWith(str(R.string.ticket_unavailable_cell_full)))
+
+        assertEquals(str(R.string.Ticket_Activation_Unavailable), pastActivateBy.text(R.id.ticket_status))
+        assertTrue(pastActivateBy.text(R.id.expires_text).startsWith("Activate by "))
+        assertFalse(pastActivateBy.shown(R.id.action_activate))
     }
 
     @Test
     fun anAvailableTicketOpensItsDetailsAndAnUnavailableOneTheFeedbackForm() {
         val cards = cards()
-        cards[0].performClick()
-        val details = shadowOf(app).nextStartedActivity
-        assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
-        assertEquals("t-100", details.getStringExtra("extra.ticket_id"))
+        cards[7].performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(TicketDetailsActivity::class.java.name, intent.component!!.className)
+        val details = Robolectric.buildActivity(TicketDetailsActivity::class.java, intent).setup().get()
+        val coverage = details.requireViewById<TextView>(R.id.ticket_coverage)
+        awaitMainLooper { coverage.text.isNotEmpty() }
+        assertEquals("Airport zone", coverage.text.toString())
 
         cards[6].performClick()
         val form = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -35,10 +35,14 @@ data class UserTicket(
     val isCarnet: Boolean
         get() = originalQuantity > 1
 
-    /* Not yet activated, with an activation link, journeys left, and within any activation window. */
+    /*
+    Not yet activated, with an activation link, journeys left, within any activation window, and
+    before any activate-by date (the purchase expiry).
+     */
     val canActivate: Boolean
         get() = status == Status.INACTIVE && links.activateLink.href.isNotEmpty() && remainingQuantity > 0 &&
-            (topup.validFrom?.isBeforeNow ?: true) && (topup.validTo?.isAfterNow ?: true)
+            (topup.validFrom?.isBeforeNow ?: true) && (topup.validTo?.isAfterNow ?: true) &&
+            (purchaseExpiry?.isAfterNow ?: true)
 
     /*
     Whether the ticket can be shown on this device: a ticket with words of the day needs one for the

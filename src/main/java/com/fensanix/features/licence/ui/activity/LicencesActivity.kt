@@ -18,6 +18,7 @@ class LicencesActivity : BaseActivity() {
             ThirdPartyLicense("OkHttp", "Copyright 2016 Square, Inc.", Licence.APACHE_2),
             ThirdPartyLicense("Moshi", "Copyright 2015 Square, Inc.", Licence.APACHE_2),
             ThirdPartyLicense("Okio", "Copyright 2013 Square, Inc.", Licence.APACHE_2),
+            ThirdPartyLicense("Picasso", "Copyright 2013 Square, Inc.", Licence.APACHE_2),
             ThirdPartyLicense("FlexboxLayout", "Copyright 2016 Google, Inc", Licence.APACHE_2),
             ThirdPartyLicense("GeoGson", "Copyright 2018 Alex Morgan.", Licence.APACHE_2),
             ThirdPartyLicense("GoogleMapUtils", "Copyright 2013 Google, Inc.", Licence.APACHE_2),

@@ -11,12 +11,13 @@ import com.fensanix.puffin.databinding.IncludeTicketVerificationBinding
 
 object VerificationViewHelper {
 
-    /* How many verifications the ticket needs, and, in an activity, the button that starts them. */
+    /* Shows how many verifications the ticket needs, and, in an activity, the button that starts them. */
     fun bindWarningView(
         activity: AppCompatActivity?,
         group: IncludeTicketVerificationBinding,
         requirements: List<VerificationRequirement>
     ) {
+        group.root.isVisible = true
         group.verificationRequirementText.text =
             group.root.resources.getQuantityString(R.plurals.ticket_verifications_required, requirements.size, requirements.size)
         val verification = framework().uiModules().filterIsInstance<IVerificationUiModule>().firstOrNull()
