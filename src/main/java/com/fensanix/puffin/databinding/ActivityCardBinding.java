@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.fensanix.puffin.R;
@@ -25,16 +24,13 @@ public final class ActivityCardBinding implements ViewBinding {
 
   public final MaterialButton save;
 
-  public final ProgressBar progress;
-
   private ActivityCardBinding(LinearLayout rootView, EditText cardNumber, EditText expiryMonth,
-      EditText expiryYear, MaterialButton save, ProgressBar progress) {
+      EditText expiryYear, MaterialButton save) {
     this.rootView = rootView;
     this.cardNumber = cardNumber;
     this.expiryMonth = expiryMonth;
     this.expiryYear = expiryYear;
     this.save = save;
-    this.progress = progress;
   }
 
   @Override
@@ -82,14 +78,8 @@ public final class ActivityCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.progress;
-      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
-      if (progress == null) {
-        break missingId;
-      }
-
       return new ActivityCardBinding((LinearLayout) rootView, cardNumber, expiryMonth, expiryYear,
-          save, progress);
+          save);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
-import androidx.core.view.isVisible
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.fensanix.features.cards.ui.viewmodel.CardViewModel
@@ -40,7 +39,6 @@ class CardActivity : BaseActivity() {
 
     override fun bindVm() {
         viewModel.state.flowWithLifecycle(lifecycle).onEach { state ->
-            binding.progress.isVisible = state.saving
             binding.save.isEnabled = !state.saving
             binding.cardNumber.error = if (state.invalidNumber) getString(R.string.card_number_invalid) else null
             state.error?.showSnackbar(snackbar)

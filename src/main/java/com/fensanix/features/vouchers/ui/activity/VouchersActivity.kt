@@ -29,7 +29,7 @@ class VouchersActivity : BaseActivity() {
         binding.redeemButton.setOnClickListener { redeem(binding.codeInput.text.toString().trim()) }
     }
 
-    /* The redeemed ticket opens on the payment success screen; an unknown code stays to be mended. */
+    /* The redeemed ticket opens on the payment success screen; an unknown code is marked on its field. */
     private fun redeem(code: String) {
         if (code.isBlank()) {
             binding.codeInput.error = getString(R.string.voucher_code_blank)
