@@ -32,6 +32,9 @@ class StandInServer : Dispatcher() {
     /* Data files served in place of the shipped ones, by name (a test's other data set). */
     val replacedData = mutableMapOf<String, String>()
 
+    /* Tickets activated while the server runs, by id: when (a test may clear it). */
+    val activations = mutableMapOf<String, String>()
+
     /* Starts on 127.0.0.1, on the port of the app's base URL where one is set, else on a free one. */
     fun start(baseUrl: String?): String {
         server.start(InetAddress.getByName("127.0.0.1"), baseUrl?.toHttpUrl()?.port ?: 0)
@@ -44,13 +47,14 @@ class StandInServer : Dispatcher() {
         if (request.method == "POST") return when (path) {
             listOf("cards") -> savedCard(record.fromJson(request.body.readUtf8()) ?: emptyMap())
             listOf("vouchers", "redeem") -> redeemed(record.fromJson(request.body.readUtf8())?.get("code"))
+            listOf("tickets", path.getOrNull(1), "activate") -> activate(path[1])
             else -> status(404)
         }
         if (request.method != "GET") return status(405)
         return when {
             path == listOf("config") -> json(data("config.json"))
             path == listOf("account") -> json(data("account.json"))
-            path == listOf("tickets") -> json(records.toJson(records.fromJson(data("tickets.json"))!!.map(::withWords)))
+            path == listOf("tickets") -> json(records.toJson(records.fromJson(data("tickets.json"))!!.map(::served)))
             path.size == 2 && path[0] == "tickets" -> record("tickets.json", path[1])
             path == listOf("contactless") -> contactless(url.queryParameter("source"))
             path == listOf("favourites") -> json(data("favourites.json"))
@@ -64,7 +68,23 @@ class StandInServer : Dispatcher() {
     /* The record of a data file (a JSON array) whose id is the one asked for. */
     private fun record(file: String, id: String): MockResponse {
         val found = records.fromJson(data(file))!!.firstOrNull { it["id"] == id } ?: return status(404)
-        return json(record.toJson(withWords(found)))
+        return json(record.toJson(served(found)))
+    }
+
+    /* A ticket as it stands now: activated here (one journey fewer of several), with its words. */
+    private fun served(ticket: Map<String, Any?>): Map<String, Any?> {
+        val activated = activations[ticket["id"]] ?: return withWords(ticket)
+        val journeys = if ((ticket["originalQuantity"] as Double) > 1) 1 else 0
+        return withWords(ticket + mapOf("activationDate" to activated,
+            "remainingQuantity" to (ticket["remainingQuantity"] as Double) - journeys))
+    }
+
+    /* Activates a ticket from now; one already activated is refused (409), an unknown one is 404. */
+    private fun activate(id: String): MockResponse {
+        val ticket = records.fromJson(data("tickets.json"))!!.firstOrNull { it["id"] == id } ?: return status(404)
+        if (ticket["activationDate"] != null || id in activations) return status(409)
+        activations[id] = DateTime.now(DateTimeZone.UTC).toString()
+        return record("tickets.json", id)
     }
 
     /*

@@ -174,6 +174,7 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
 
         fun inject(activity: TicketDetailsActivity) {
             activity.ticketsRepository = ticketsRepository.get()
+            activity.uiStateMapper = TicketUiStateMapper()
         }
 
         fun inject(fragment: UserTicketListFragment) {

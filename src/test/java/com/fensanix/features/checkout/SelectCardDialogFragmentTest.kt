@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.fensanix.api.features.ticketing.cards.CardBrand
 import com.fensanix.awaitMainLooper
+import com.fensanix.awaitSnackbar
 import com.fensanix.api.features.ticketing.cards.PaymentMethodCard
 import com.fensanix.config.api.ConfigFeatureKey
 import com.fensanix.config.di.configComponent
@@ -110,7 +111,7 @@ class SelectCardDialogFragmentTest {
 
         screen.save("4242424242424242", "13", "2031")
         assertNull(number.error)
-        awaitMainLooper { save.isEnabled }
+        assertEquals(screen.getString(com.fensanix.R.string.common_error_service), screen.awaitSnackbar())
         assertTrue(save.isEnabled)
         assertFalse(screen.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fensanix.api.features.network.journeyplanner.SavedJourney
 import com.fensanix.awaitMainLooper
+import com.fensanix.awaitSnackbar
 import com.fensanix.features.journeyplanner.ui.activity.JourneyPlannerActivity
 import com.fensanix.features.journeyplanner.ui.fragment.SearchResultsFragment
 import com.fensanix.features.search.ui.activity.SearchActivity
@@ -134,8 +135,7 @@ class JourneyPlannerTest {
 
         assertTrue(activity.shown(R.id.find_journey))
         assertFalse(activity.shown(R.id.progress_bar))
-        val snackbar = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
-        assertEquals(app.getString(com.fensanix.R.string.common_error_service), snackbar?.text.toString())
+        assertEquals(app.getString(com.fensanix.R.string.common_error_service), activity.awaitSnackbar())
     }
 
     @Test

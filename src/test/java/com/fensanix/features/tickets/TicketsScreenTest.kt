@@ -7,12 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fensanix.FensanixApplication
 import com.fensanix.awaitMainLooper
+import com.fensanix.awaitSnackbar
 import com.fensanix.features.tickets.ui.activity.TicketDetailsActivity
 import com.fensanix.features.tickets.ui.view.UserTicketView
 import com.fensanix.framework.di.modules.ITicketsUiModule
 import com.fensanix.framework.framework
 import com.fensanix.puffin.R
 import com.fensanix.stubs.StandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,12 +35,13 @@ class TicketsScreenTest {
 
     /*
     The tickets screen as "view tickets" opens it, and a card for each ticket it lists, drawn by its
-    list's adapter (off the window: the cards' cut-out outlines are slow to compute here).
+    list's adapter. Screens here are resumed but not made visible: the cards' cut-out outlines are
+    slow to compute here.
      */
     private fun cards(): List<UserTicketView> {
         val intent = framework().uiModules().filterIsInstance<ITicketsUiModule>().first().createTicketingIntent(app)!!
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent)
-            .setup().get()
+            .create().start().resume().get()
         val list = activity.requireViewById<RecyclerView>(R.id.list)
         awaitMainLooper { (list.adapter?.itemCount ?: 0) > 0 }
         val adapter = list.adapter!!
@@ -46,6 +49,25 @@ class TicketsScreenTest {
             adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }.itemView as UserTicketView
         }
     }
+
+    @After
+    fun forgetActivations() {
+        StandInServer.shared.activations.clear()
+        StandInServer.shared.replacedData.clear()
+    }
+
+    /* The details screen that a card opened, once its ticket has loaded. */
+    private fun openedDetails(): TicketDetailsActivity {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(TicketDetailsActivity::class.java.name, intent.component!!.className)
+        val details = Robolectric.buildActivity(TicketDetailsActivity::class.java, intent).create().start().resume().get()
+        awaitMainLooper { details.text(R.id.ticket_coverage).isNotEmpty() }
+        return details
+    }
+
+    private fun android.app.Activity.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    private val TicketDetailsActivity.ticket get() = requireViewById<UserTicketView>(R.id.user_ticket)
 
     private fun UserTicketView.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
@@ -106,12 +128,10 @@ class TicketsScreenTest {
     fun anAvailableTicketOpensItsDetailsAndAnUnavailableOneTheFeedbackForm() {
         val cards = cards()
         cards[7].performClick()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(TicketDetailsActivity::class.java.name, intent.component!!.className)
-        val details = Robolectric.buildActivity(TicketDetailsActivity::class.java, intent).setup().get()
-        val coverage = details.requireViewById<TextView>(R.id.ticket_coverage)
-        awaitMainLooper { coverage.text.isNotEmpty() }
-        assertEquals("Airport zone", coverage.text.toString())
+        val details = openedDetails()
+        assertEquals("Airport zone", details.text(R.id.ticket_coverage))
+        assertEquals(str(R.string.Ticket_Activation_Unavailable), details.ticket.text(R.id.ticket_status))
+        assertTrue(StandInServer.shared.activations.isEmpty())
 
         cards[6].performClick()
         val form = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -121,6 +141,27 @@ class TicketsScreenTest {
         assertTrue(body.contains("Ticket ID: t-700"))
         assertTrue(body.contains(" word "))
         assertTrue(body.endsWith("Status: ACTIVE"))
+    }
+
+    @Test
+    fun activateTicketActivatesItOnTheDetailsScreenAndInTheList() {
+        cards()[0].requireViewById<View>(R.id.action_activate).performClick()
+        val ticket = openedDetails().ticket
+        awaitMainLooper { ticket.text(R.id.ticket_status) == str(R.string.Ticket_Active) }
+        assertEquals(str(R.string.Ticket_Active), ticket.text(R.id.ticket_status))
+        assertTrue(ticket.text(R.id.expires_text).startsWith("Expires "))
+
+        assertEquals(str(R.string.Ticket_Active), cards()[0].text(R.id.ticket_status))
+    }
+
+    @Test
+    fun aFailedActivationShowsTheErrorAndTheTicketAsItWas() {
+        StandInServer.shared.replacedData["tickets.json"] = javaClass.getResource("/stubs/tickets.json")!!.readText()
+            .replace("tickets/t-100/activate", "tickets/t-999/activate")
+        cards()[0].performClick()
+        val details = openedDetails()
+        assertEquals(app.getString(com.fensanix.R.string.common_error_service), details.awaitSnackbar())
+        assertEquals(str(R.string.Ticket_Activate_To_Travel), details.ticket.text(R.id.ticket_status))
     }
 
     private fun str(id: Int) = app.getString(id)

@@ -13,4 +13,6 @@ class UserTicketsRepository(
     suspend fun getTickets(): List<UserTicket> = apiService.getTickets()
 
     suspend fun getTicket(id: String): UserTicket = apiService.getTicket(id)
+
+    suspend fun activate(ticket: UserTicket): UserTicket = apiService.activate(ticket.links.activateLink.href)
 }

@@ -1,7 +1,9 @@
 package com.fensanix.api.features.ticketing.tickets
 
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Url
 
 interface TicketsApiService {
 
@@ -10,4 +12,8 @@ interface TicketsApiService {
 
     @GET("tickets/{id}")
     suspend fun getTicket(@Path("id") id: String): UserTicket
+
+    /* Activates a ticket through its activate link; the activated ticket comes back. */
+    @POST
+    suspend fun activate(@Url activateLink: String): UserTicket
 }
