@@ -56,6 +56,9 @@ class StandInServer : Dispatcher() {
             path == listOf("account") -> json(data("account.json"))
             path == listOf("tickets") -> json(records.toJson(records.fromJson(data("tickets.json"))!!.map(::served)))
             path.size == 2 && path[0] == "tickets" -> record("tickets.json", path[1])
+            path.size == 2 && path[0] == "coverages" -> coverage(path[1])?.let { json(record.toJson(it - "area")) } ?: status(404)
+            path.size == 3 && path[0] == "coverages" && path[2] == "area" ->
+                coverage(path[1])?.let { json(record.toJson(it["area"] as Map<String, Any?>)) } ?: status(404)
             path == listOf("contactless") -> contactless(url.queryParameter("source"))
             path == listOf("favourites") -> json(data("favourites.json"))
             path == listOf("places") -> places(url.queryParameter("q").orEmpty())
@@ -70,6 +73,9 @@ class StandInServer : Dispatcher() {
         val found = records.fromJson(data(file))!!.firstOrNull { it["id"] == id } ?: return status(404)
         return json(record.toJson(served(found)))
     }
+
+    /* A coverage of coverages.json, with its area (GeoJSON), by id. */
+    private fun coverage(id: String) = records.fromJson(data("coverages.json"))!!.firstOrNull { it["id"] == id }
 
     /* A ticket as it stands now: activated here (one journey fewer of several), with its words. */
     private fun served(ticket: Map<String, Any?>): Map<String, Any?> {

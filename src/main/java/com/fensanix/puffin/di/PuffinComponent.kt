@@ -2,10 +2,12 @@ package com.fensanix.puffin.di
 
 import android.content.Context
 import com.fensanix.FensanixApplication
+import com.fensanix.api.features.geojson.ShapeApiService
 import com.fensanix.api.features.ticketing.checkout.PaymentsApiService
 import com.fensanix.api.features.ticketing.tickets.TicketsApiService
 import com.fensanix.api.features.user.account.AccountApiService
 import com.fensanix.api.features.user.account.LoginApiService
+import com.fensanix.api.preference.MapPreferences
 import com.fensanix.api.repository.DateTimeRepository
 import com.fensanix.api.repository.HeartbeatRepository_Factory
 import com.fensanix.config.di.ConfigComponent
@@ -31,6 +33,12 @@ import com.fensanix.features.contactless.ui.fragment.FareCapListDialogFragment_M
 import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment
 import com.fensanix.features.contactless.ui.fragment.MenuDialogFragment_MembersInjector
 import com.fensanix.features.contactless.ui.viewmodel.ContactlessViewModel
+import com.fensanix.features.coverage.ui.activity.CoverageActivity
+import com.fensanix.features.coverage.ui.activity.CoverageActivity_MembersInjector
+import com.fensanix.features.coverage.ui.fragment.CoverageMapFragment
+import com.fensanix.features.coverage.ui.fragment.CoverageMapFragment_MembersInjector
+import com.fensanix.features.coverage.ui.overlay.CoverageMapOverlay_Factory
+import com.fensanix.features.coverage.ui.viewmodel.CoverageViewModel
 import com.fensanix.features.tickets.di.TicketsUiModule
 import com.fensanix.features.tickets.ui.activity.TicketDetailsActivity
 import com.fensanix.features.tickets.ui.activity.TicketingActivity
@@ -39,6 +47,9 @@ import com.fensanix.features.tickets.ui.viewmodel.TicketingViewModel_Factory_Fac
 import com.fensanix.features.tickets.ui.viewmodel.mapper.TicketUiStateMapper
 import com.fensanix.features.vouchers.ui.activity.VouchersActivity
 import com.fensanix.framework.framework
+import com.fensanix.mapping.api.preference.MappingPreferences
+import com.fensanix.mapping.api.repository.LocationRepository
+import com.fensanix.mapping.ui.renderer.GeoJsonShapeRenderer
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
@@ -108,6 +119,8 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
 
     private val contactlessComponent = ContactlessComponent()
 
+    private val coverageComponent = CoverageComponent()
+
     /* The UI modules of the ticketing features, for the framework registry. */
     fun uiModules(): List<Any> {
         val context = InstanceFactory.create(context)
@@ -131,6 +144,8 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
     fun contactlessComponent() = contactlessComponent
 
     fun ticketsComponent() = ticketsComponent
+
+    fun coverageComponent() = coverageComponent
 
     inner class CardsComponent {
 
@@ -164,6 +179,22 @@ class PuffinComponent(private val context: Context, private val config: ConfigCo
 
         fun inject(fragment: MenuDialogFragment) =
             MenuDialogFragment_MembersInjector.create(viewModelFactory).injectMembers(fragment)
+    }
+
+    inner class CoverageComponent {
+
+        private val viewModelFactory = Provider {
+            CoverageViewModel.Factory(PuffinModule_ProvidesCoverageApiServiceFactory.create(module, Provider { config.retrofit() }).get())
+        }
+
+        fun inject(activity: CoverageActivity) = CoverageActivity_MembersInjector.create(viewModelFactory).injectMembers(activity)
+
+        fun inject(fragment: CoverageMapFragment) = CoverageMapFragment_MembersInjector.create(
+            viewModelFactory,
+            Provider { LocationRepository(context) },
+            CoverageMapOverlay_Factory.create(Provider { GeoJsonShapeRenderer() }, api(ShapeApiService::class.java)),
+            Provider<MappingPreferences> { MapPreferences(context) }
+        ).injectMembers(fragment)
     }
 
     inner class TicketsComponent {

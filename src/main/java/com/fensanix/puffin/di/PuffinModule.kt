@@ -3,6 +3,7 @@ package com.fensanix.puffin.di
 import android.content.Context
 import com.fensanix.api.features.ticketing.cards.CardsApiService
 import com.fensanix.api.features.ticketing.contactless.ContactlessApiService
+import com.fensanix.api.features.ticketing.coverage.CoverageApiService
 import com.fensanix.api.features.ticketing.vouchers.VoucherApiService
 import com.fensanix.api.preference.HeartbeatPreferences
 import com.fensanix.core.data.repository.UserRepository
@@ -18,6 +19,8 @@ class PuffinModule {
 
     fun providesContactlessApiService(retrofit: Retrofit): ContactlessApiService =
         retrofit.create(ContactlessApiService::class.java)
+
+    fun providesCoverageApiService(retrofit: Retrofit): CoverageApiService = retrofit.create(CoverageApiService::class.java)
 
     fun providesVoucherApiService(retrofit: Retrofit): VoucherApiService = retrofit.create(VoucherApiService::class.java)
 

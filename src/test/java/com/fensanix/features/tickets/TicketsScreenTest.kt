@@ -8,12 +8,16 @@ import androidx.test.core.app.ApplicationProvider
 import com.fensanix.FensanixApplication
 import com.fensanix.awaitMainLooper
 import com.fensanix.awaitSnackbar
+import com.fensanix.features.coverage.ui.activity.CoverageActivity
 import com.fensanix.features.tickets.ui.activity.TicketDetailsActivity
 import com.fensanix.features.tickets.ui.view.UserTicketView
 import com.fensanix.framework.di.modules.ITicketsUiModule
 import com.fensanix.framework.framework
+import com.fensanix.mapping.ui.fragment.PassengerMapFragment
 import com.fensanix.puffin.R
 import com.fensanix.stubs.StandInServer
+import com.fensanix.stubs.maps.StandInGoogleMap
+import com.google.android.gms.maps.model.LatLng
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -162,6 +166,38 @@ class TicketsScreenTest {
         val details = openedDetails()
         assertEquals(app.getString(com.fensanix.R.string.common_error_service), details.awaitSnackbar())
         assertEquals(str(R.string.Ticket_Activate_To_Travel), details.ticket.text(R.id.ticket_status))
+    }
+
+    /* The coverage screen of a coverage link, and the points of the polygons that its map has drawn. */
+    private fun coverageScreen(intent: Intent): Pair<CoverageActivity, () -> List<List<LatLng>>> {
+        val screen = Robolectric.buildActivity(CoverageActivity::class.java, intent).setup().get()
+        val map = screen.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as PassengerMapFragment
+        return screen to { map.map()?.let(StandInGoogleMap::polygons).orEmpty() }
+    }
+
+    @Test
+    fun aCoverageRowWithAnAreaOpensTheCoverageScreenWithItsAreaOnTheMap() {
+        cards()[0].requireViewById<View>(R.id.coverage_container).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("coverages/city", intent.getStringExtra("extra.coverage"))
+        val (city, polygons) = coverageScreen(intent)
+        awaitMainLooper { polygons().isNotEmpty() }
+        assertEquals("City zone", city.title)
+        assertEquals(listOf(listOf(LatLng(51.42, -2.65), LatLng(51.42, -2.52), LatLng(51.5, -2.52), LatLng(51.5, -2.65), LatLng(51.42, -2.65))),
+            polygons())
+
+        cards()[7].requireViewById<View>(R.id.coverage_container).performClick()
+        val (airport, airportPolygons) = coverageScreen(shadowOf(app).nextStartedActivity)
+        awaitMainLooper { airportPolygons().isNotEmpty() }
+        assertEquals("Airport zone", airport.title)
+        assertEquals(listOf(LatLng(51.375, -2.73), LatLng(51.445, -2.595)), airportPolygons().map { it.first() })
+    }
+
+    @Test
+    fun anUnknownCoverageShowsTheError() {
+        val (screen, polygons) = coverageScreen(Intent(app, CoverageActivity::class.java).putExtra("extra.coverage", "coverages/moon"))
+        assertEquals(app.getString(com.fensanix.R.string.common_error_service), screen.awaitSnackbar())
+        assertTrue(polygons().isEmpty())
     }
 
     private fun str(id: Int) = app.getString(id)

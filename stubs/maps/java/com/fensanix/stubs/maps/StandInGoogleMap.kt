@@ -6,18 +6,21 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.PolygonOptions
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 
 /*
 Stand-in for the Google Maps renderer, which needs Google Play services (no machine here has them).
 It hands the app a GoogleMap that draws nothing: it keeps the listeners it is given,
-and press() plays a tap or a long press at a point to them, as a user of the real map would.
+and press() plays a tap or a long press at a point to them, as a user of the real map would; it
+keeps the points of the polygons drawn on it (until they are removed), which polygons() reads.
  */
 object StandInGoogleMap {
 
     private class Delegate : java.lang.reflect.InvocationHandler {
         val listeners = mutableMapOf<String, Any?>()
+        val polygons = mutableListOf<List<LatLng>>()
 
         override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {
             if (method.name.startsWith("setOn")) listeners[method.name] = args?.firstOrNull()
@@ -25,7 +28,17 @@ object StandInGoogleMap {
                 method.name == "hashCode" -> System.identityHashCode(proxy)
                 method.name == "equals" -> proxy === args?.firstOrNull()
                 method.name == "toString" -> "StandInGoogleMap"
+                method.name == "addPolygon" -> polygon((args!![0] as PolygonOptions).points.toList(), method.returnType)
                 else -> default(method.returnType)
+            }
+        }
+
+        /* The drawn polygon's handle: removing it takes its points off the map. */
+        private fun polygon(points: List<LatLng>, type: Class<*>): Any {
+            polygons += points
+            return proxy(type) { _, method, _ ->
+                if (method.name == "remove") polygons.remove(points)
+                default(method.returnType)
             }
         }
     }
@@ -48,6 +61,9 @@ object StandInGoogleMap {
             .apply { isAccessible = true }
             .invoke(listener, at)
     }
+
+    /* The points of each polygon drawn on the map. */
+    fun polygons(map: GoogleMap): List<List<LatLng>> = maps[map]?.polygons?.toList() ?: emptyList()
 
     /* Camera updates are built without Play services too; the map keeps none of them. */
     private fun initCameraUpdates() {

@@ -2,5 +2,9 @@ package com.fensanix.features.verification.ui.activity
 
 import com.fensanix.framework.ui.BaseActivity
 
-/* The identity verification screen. */
+/*
+Stand-in for the identity verification screen that the Verify buttons open. Identity verification is
+not in the first commit beyond its API's factory; like sign-in, it is not rebuilt: this screen is
+plain.
+ */
 class VerificationActivity : BaseActivity()
