@@ -72,6 +72,18 @@ class SelectCardDialogFragmentTest {
     }
 
     @Test
+    fun aSheetThatTheSystemRecreatesWithoutItsCallbackCloses() {
+        val screen = Robolectric.buildActivity(LicencesActivity::class.java).setup()
+        SelectCardDialogFragment.newInstance(arrayListOf(visa)) { picked += it }
+            .show(screen.get().supportFragmentManager, "cards")
+        ShadowLooper.idleMainLooper()
+
+        screen.recreate()
+        ShadowLooper.idleMainLooper()
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("cards"))
+    }
+
+    @Test
     fun googlePayIsLeftOutWhenUnavailable() {
         assertEquals(listOf("Visa •••• 4242"), show(listOf(visa), googlePay = false).rows().map { it.details() })
     }

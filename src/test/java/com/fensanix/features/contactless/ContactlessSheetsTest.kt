@@ -16,6 +16,7 @@ import com.fensanix.puffin.R
 import com.fensanix.stubs.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,5 +97,16 @@ class ContactlessSheetsTest {
         val menu = menu(mutableListOf())
         assertTrue(menu.shown(R.id.action_linked))
         assertFalse(menu.shown(R.id.action_export))
+    }
+
+    @Test
+    fun aMenuThatTheSystemRecreatesWithoutItsCallbackCloses() {
+        val screen = Robolectric.buildActivity(BaseActivity::class.java).setup()
+        MenuDialogFragment.newInstance { }.show(screen.get().supportFragmentManager, "menu")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("menu"))
     }
 }

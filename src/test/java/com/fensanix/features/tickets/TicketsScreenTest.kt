@@ -98,6 +98,7 @@ class TicketsScreenTest {
         assertEquals(str(R.string.Ticket_Verification_Required), verification.text(R.id.ticket_status))
         assertEquals("1 verification is needed before you can use this ticket.", verification.text(R.id.verification_requirement_text))
         assertTrue(verification.onScreen(R.id.verification_requirement_text))
+        assertFalse(verification.shown(R.id.bottom_container))
 
         assertEquals(str(R.string.Ticket_Active), active.text(R.id.ticket_status))
         assertTrue(active.text(R.id.expires_text).startsWith("This journey expires "))

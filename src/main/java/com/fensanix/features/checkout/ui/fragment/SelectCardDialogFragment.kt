@@ -53,6 +53,8 @@ class SelectCardDialogFragment : BaseBottomSheetDialogFragment() {
     super.onViewCreated(view, savedInstanceState)
 
     savedInstanceState?.let {
+      // The callback can't be saved, so a sheet that the system recreates without it closes.
+      if (!::cardSelected.isInitialized) return dismiss()
       cards = it.getParcelableArrayList<PaymentMethodCard>("cards") as ArrayList<PaymentMethodCard>
     }
 

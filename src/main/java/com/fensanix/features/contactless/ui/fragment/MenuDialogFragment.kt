@@ -18,7 +18,7 @@ import javax.inject.Inject
 class MenuDialogFragment : BaseBottomSheetDialogFragment() {
     /**
      * Must be assigned before any action is clicked. Reading it unassigned throws, and only
-     * newInstance sets it.
+     * newInstance sets it, so a sheet that the system recreates without it closes.
      */
     lateinit var actionSelected: (action: Action) -> Unit
 
@@ -33,6 +33,7 @@ class MenuDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::actionSelected.isInitialized) return dismiss()
 
         binding.actionHelp.setOnClickListener { actionSelected(Action.HelpAndFAQ) }
         // Read once when the view is created, so later state changes do not show or hide this

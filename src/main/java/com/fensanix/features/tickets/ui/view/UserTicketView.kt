@@ -281,7 +281,7 @@ class UserTicketView @JvmOverloads constructor(
         if (ticket.isAvailable && !ticket.disabled && uiTicket !is UiTicket.CantActivate) {
             AccessibilityHelper.clearClickType(binding.actionActivate)
             binding.unavailableBanner.isVisible = false
-            binding.bottomContainer.isVisible = true
+            binding.bottomContainer.isVisible = uiTicket !is UiTicket.VerificationsRequired
             binding.statusBanner.alpha = 1F
             binding.topContainer.alpha = 1F
             binding.infoContainer.alpha = 1F
