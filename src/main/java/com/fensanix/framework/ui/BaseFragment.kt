@@ -142,17 +142,17 @@ open class BaseFragment : Fragment() {
 
         // onInsetSet is attached to only one group, padding first, so it is not called twice for
         // the same insets.
-        var bottomBoundPaddings = false
+        var insetCallbackBound = false
 
         if (!insetPaddingViews.isEmpty()) {
             insetPaddingViews.applyInsets(setPadding = true) { insets ->
                 onInsetSet(insets)
             }
-            bottomBoundPaddings = true
+            insetCallbackBound = true
         }
 
         if (!insetMarginViews.isEmpty()) {
-            if (!bottomBoundPaddings) {
+            if (!insetCallbackBound) {
                 insetMarginViews.applyInsets(setMargin = true) { insets ->
                     onInsetSet(insets)
                 }
