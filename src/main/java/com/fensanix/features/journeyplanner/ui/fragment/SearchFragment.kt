@@ -17,7 +17,6 @@ import com.fensanix.features.journeyplanner.ui.view.presenter.SearchStatePresent
 import com.fensanix.features.journeyplanner.ui.viewmodel.JourneyPlannerViewModel
 import com.fensanix.features.search.di.SearchUiModule
 import com.fensanix.framework.di.StateViewModelFactory
-import com.fensanix.framework.di.ViewModelAssistedFactory
 import com.fensanix.framework.framework
 import com.fensanix.framework.ui.BaseFragment
 import com.fensanix.framework.ui.baseActivity
@@ -58,7 +57,7 @@ internal class SearchFragment : BaseFragment() {
      * Scoped to the activity, so other fragments in the same activity share this view model.
      */
     private val viewModel: JourneyPlannerViewModel by activityViewModels {
-        StateViewModelFactory(viewModelFactory as ViewModelAssistedFactory<JourneyPlannerViewModel>, this, arguments)
+        StateViewModelFactory(viewModelFactory, this, arguments)
     }
 
     override val binding by FragmentViewBindingPropertyDelegate(this, FragmentJourneyPlannerBinding::inflate)
@@ -190,7 +189,7 @@ internal class SearchFragment : BaseFragment() {
             val prefillText = binding.fromEditText.text.toString()
             val intent = framework().uiModules()
                 .filterIsInstance<SearchUiModule>().firstOrNull()
-                ?.createSearchWithPrefill(it.context, prefillText, false, false, false, com.fensanix.moose.R.string.journey_planner_origin_search_placeholder)
+                ?.createSearchWithPrefill(it.context, prefillText, false, false, false, R.string.journey_planner_origin_search_placeholder)
             intent.launchWithResult(fromSearchResult, 1)
         }
 
@@ -205,7 +204,7 @@ internal class SearchFragment : BaseFragment() {
             val prefillText = binding.toEditText.text.toString()
             val intent = framework().uiModules()
                 .filterIsInstance<SearchUiModule>().firstOrNull()
-                ?.createSearchWithPrefill(it.context, prefillText, false, false, false, com.fensanix.moose.R.string.journey_planner_destination_search_placeholder)
+                ?.createSearchWithPrefill(it.context, prefillText, false, false, false, R.string.journey_planner_destination_search_placeholder)
             intent.launchWithResult(toSearchResult, 2)
         }
 

@@ -77,7 +77,7 @@ class SearchResultsStatePresenter : Function4<FragmentJoruneyPlanResultsBinding,
         if (searchTime == null) {
             searchTime = DateTime.now()
         }
-        adapter.setItems(items, searchTime!!, state.previous, state.next)
+        adapter.setItems(items, searchTime, state.previous, state.next)
 
     }
 
