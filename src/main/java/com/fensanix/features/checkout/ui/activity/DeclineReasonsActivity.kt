@@ -8,7 +8,6 @@ import com.fensanix.locales.str
 import com.fensanix.puffin.R
 import com.fensanix.puffin.databinding.ActivityDeclineReasonsBinding
 import com.fensanix.puffin.di.puffinComponent
-import com.google.android.material.button.MaterialButton
 
 /**
  * Explains a declined card or payment. The ADD_CARD_ERROR extra picks between card text and
@@ -72,7 +71,7 @@ class DeclineReasonsActivity : BaseActivity() {
         // "Payment error code: " with nothing after it.
         binding.declineCustomerServicesButton.setOnClickListener {
             FeedbackUtils.openFeedbackForm(
-                (it as MaterialButton).context,
+                it.context,
                 "DeclineReasonsActivity",
                 if (cardError) "New card error" else "Payment error code: $errorCode"
             )

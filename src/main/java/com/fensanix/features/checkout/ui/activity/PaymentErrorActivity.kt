@@ -10,7 +10,6 @@ import com.fensanix.framework.util.launch
 import com.fensanix.locales.str
 import com.fensanix.puffin.R
 import com.fensanix.puffin.databinding.ActivityPaymentErrorBinding
-import com.google.android.material.button.MaterialButton
 
 class PaymentErrorActivity : BaseActivity() {
 
@@ -37,17 +36,16 @@ class PaymentErrorActivity : BaseActivity() {
 
         binding.errorMessage.text = errorMsg
         binding.viewTickets.setOnClickListener {
-            val button = it as MaterialButton
             // Uses the first tickets UI module found. If there is none, nothing launches, but the
             // screen still finishes.
             framework().uiModules()
                 .filterIsInstance<ITicketsUiModule>()
                 .firstOrNull()
-                ?.createTicketingIntent(button.context)?.apply {
+                ?.createTicketingIntent(it.context)?.apply {
                     // Clears activities above an existing ticketing screen in the task instead of
                     // stacking a new one on top.
                     this.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    this.launch(button.context)
+                    this.launch(it.context)
                 }
             finish()
         }

@@ -15,7 +15,6 @@ import com.fensanix.features.checkout.ui.view.presenter.PaymentSuccessStatePrese
 import com.fensanix.features.checkout.ui.viewmodel.CheckoutViewModel
 import com.fensanix.framework.framework
 import com.fensanix.framework.di.StateViewModelFactory
-import com.fensanix.framework.di.ViewModelAssistedFactory
 import com.fensanix.framework.di.modules.ITicketsUiModule
 import com.fensanix.framework.di.modules.IVerificationUiModule
 import com.fensanix.framework.di.modules.IVouchersUiModule
@@ -41,7 +40,7 @@ internal class PaymentSuccessActivity() : BaseActivity() {
     internal lateinit var viewModelFactory: CheckoutViewModel.Factory
 
     private val viewModel: CheckoutViewModel by viewModels {
-        StateViewModelFactory(viewModelFactory as ViewModelAssistedFactory<CheckoutViewModel>, this)
+        StateViewModelFactory(viewModelFactory, this)
     }
 
     private var ticketId = ""

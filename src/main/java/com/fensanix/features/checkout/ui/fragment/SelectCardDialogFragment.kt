@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.fensanix.api.features.ticketing.cards.PaymentMethodCard
 import com.fensanix.config.api.ConfigFeatureKey
@@ -83,7 +82,7 @@ class SelectCardDialogFragment : BaseBottomSheetDialogFragment() {
     cards.removeAll { it.id == CardsRepository.GOOGLE_PAY_CARD.id }
     binding.cardsContainer.removeAllViews()
     cards.forEach { card ->
-      val cardBinding = ListSelectCardBinding.inflate(layoutInflater, binding.root as ViewGroup, false).apply {
+      val cardBinding = ListSelectCardBinding.inflate(layoutInflater, binding.root, false).apply {
         cardDetails.text = card.getDisplayString(requireView().context)
         cardIcon.setImageResource(card.brand.drawable)
         statusBubble.isVisible = card.isExpired

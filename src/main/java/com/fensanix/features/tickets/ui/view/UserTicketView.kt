@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -129,7 +128,7 @@ class UserTicketView @JvmOverloads constructor(
             AccessibilityHelper.applyClickType(binding.coverageContainer, AccessibilityAction.ViewCoverageZone, true)
 
             binding.coverageContainer.setOnClickListener { v ->
-                (v as ConstraintLayout).run {
+                v.run {
                     // An area link opens the coverage screen through the first registered
                     // CoverageUiModule; if none is registered, nothing happens. Without an area
                     // link, a detail dialog is shown, but only when the context has an activity
